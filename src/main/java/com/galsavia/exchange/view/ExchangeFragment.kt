@@ -1,0 +1,51 @@
+package com.galsavia.exchange.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import com.galsavia.base.view.BaseViewModelFragment
+import com.galsavia.databinding.FragmentExchangeBinding
+import com.galsavia.exchange.view.adapter.ExchangeViewPagerAdapter
+import com.galsavia.exchange.viewModel.ExchangeViewModel
+import com.google.android.material.tabs.TabLayout
+
+class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchangeBinding>() {
+
+    companion object
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val viewPager = binding.viewPager
+        val tabLayout = binding.tabLayout
+        val childFragmentManager = childFragmentManager
+
+        viewPager.adapter = ExchangeViewPagerAdapter(childFragmentManager)
+        // Pager swipes move the tab indicator.
+        viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
+
+        // Tab taps move the pager; with the line above, this keeps both in step.
+        tabLayout.d(TabPageSyncListener(viewPager))
+    }
+
+    override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentExchangeBinding =
+        FragmentExchangeBinding.inflate(inflater, container, false)
+
+    override fun getViewModelClass(): Class<ExchangeViewModel> = ExchangeViewModel::class.java
+
+    class TabPageSyncListener(private val pager: ViewPager): TabLayout.OnTabSelectedListener {
+        override fun a(p0: TabLayout.Tab?) {
+            // A null tab selects the first page.
+            pager.currentItem = p0?.g() ?: 0
+        }
+
+        /**
+         * Only selection moves the pager; the other two callbacks need no action.
+         */
+        override fun b(p0: TabLayout.Tab?) { /* NO OP */ }
+
+        override fun c(p0: TabLayout.Tab?) { /* NO OP */ }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galsavia.inviteFriend.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.galsavia.base.viewModel.BaseViewModel
+import unnamed.GenericResponse
+import unnamed.LiveDataRepository
+import unnamed.Resource
+import unnamed.TableSummary
+
+/**
+ * The business module is the LiveDataRepository object itself.
+ */
+class InviteFriendViewModel: BaseViewModel<LiveDataRepository>() {
+
+    override fun getBusinessModule(): LiveDataRepository {
+        return LiveDataRepository
+    }
+
+    fun getReferralLadderForUser(): MutableLiveData<Resource<TableSummary>> {
+        return getBusinessModule().fetchList()
+    }
+
+    /**
+     * The reward id is passed to the repository unchanged.
+     */
+    fun claimReferralReward(rewardId: Int): MutableLiveData<Resource<GenericResponse>> {
+        return getBusinessModule().fetchData(rewardId)
+    }
+}

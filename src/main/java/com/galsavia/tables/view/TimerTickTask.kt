@@ -1,0 +1,70 @@
+package com.galsavia.tables.view
+
+import com.galsavia.BR
+import unnamed.CustomersAndTables
+import unnamed.TableStatus
+
+/**
+ * One-second tick. It changes the response's entities in place and reposts itself while
+ * shouldRunPostDelayed holds.
+ */
+class TimerTickTask(
+    private val response: CustomersAndTables,
+    private val tf: TablesFragment
+) : Runnable {
+
+    override fun run() {
+        response.customers.forEach { customer ->
+            var updatedTimerValue = (customer?.timeLeftToZeroHappines ?: 0) - 1000
+            // Clamped at 0, and happiness drops to 0. Example: 1500 becomes 500, then 0 instead of
+            // -500.
+            if (updatedTimerValue < 0) {
+                updatedTimerValue = 0
+                customer?.happiness = 0
+                customer?.notifyPropertyChanged(BR.avatarItem)
+            }
+            customer?.timeLeftToZeroHappines = updatedTimerValue
+            customer?.notifyPropertyChanged(BR.timeLeftToZeroHappinesFormatted)
+        }
+
+        response.tables.forEach { table ->
+            var updatedCurrentTimerValue = (table?.currentTimer ?: 0) - 1000
+            var updatedTimeLeftToReduceOneHappinessValue = (table?.timeLeftToReduceOneHappiness ?: 0.0) - 1000
+            if (updatedCurrentTimerValue < 0) {
+                updatedCurrentTimerValue = 0
+                // An expired timer while choosing a meal or eating asks for fresh data, deferred
+                // to onStart while stopped.
+                if (table?.state == TableStatus.CHOOSING_MEAL.state
+                    || table?.state == TableStatus.EATING.state
+                ) {
+                    if (tf.isStopped) {
+                        tf.shouldRefreshCustomersAndTables = true
+                    } else {
+                        tf.refreshCustomersAndTablesData()
+                    }
+                }
+            }
+            // Happiness loses one point each time timeForOnePercentHappines ms elapse, never going
+            // below 0.
+            if (updatedTimeLeftToReduceOneHappinessValue < 0) {
+                if ((table?.happiness ?: 0) > 0) {
+                    val h = table?.happiness ?: 0
+                    table?.happiness = h - 1
+                } else {
+                    table?.happiness = 0
+                }
+                updatedTimeLeftToReduceOneHappinessValue = table?.timeForOnePercentHappines?.toDouble() ?: 0.0
+            }
+
+            table?.timeLeftToReduceOneHappiness = updatedTimeLeftToReduceOneHappinessValue
+            table?.currentTimer = updatedCurrentTimerValue
+            table?.notifyPropertyChanged(BR.avatarItem)
+            table?.notifyPropertyChanged(BR.timeLeftToZeroHappinesFormatted)
+        }
+        // Once nothing is counting, the chain ends. processTimerInformation starts a new one.
+        if (tf.shouldRunPostDelayed(response)) {
+            tf.handler.postDelayed(this, 1000)
+        }
+    }
+
+}
