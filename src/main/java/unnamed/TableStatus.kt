@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.galsavia.R
 
 /**
  * findByState looks each constant up by its state, not by its ordinal. The states must stay
