@@ -3194,6 +3194,29 @@ public final class R {
 
     public static final int zero_corner_chip = 2131363387;
 
+    public static final int action_inviteFriendFragment_to_friendLadderFragment = 2131363388;
+
+    public static final int coinIncreaseTextView = 2131363389;
+
+    public static final int endFeedbackImage1 = 2131363390;
+
+    public static final int endFeedbackText1 = 2131363391;
+
+    public static final int fragmentContainer = 2131363392;
+
+    public static final int givvyToolbarConstraintLayout = 2131363393;
+
+    public static final int startFeedbackImage = 2131363394;
+
+    public static final int startFeedbackText = 2131363395;
+
+    public static final int superProviderContainer = 2131363396;
+
+    public static final int toolbar_banner_ad_view = 2131363397;
+
+    public static final int topConstraintLayout = 2131363398;
+
+
     private id() {}
   }
 
@@ -4428,6 +4451,26 @@ public final class R {
   	public static final int vanilla_shake = 0x7f08051e;
   	public static final int ic_givvy_notification = 0x7f08051f;
 
+  	public static final int ic_congrats = 0x7f080520;
+  	public static final int ic_notification = 0x7f080521;
+  	public static final int ic_notifications_active = 0x7f080522;
+  	public static final int ic_poke = 0x7f080523;
+  	public static final int ic_tab_unselected = 0x7f080524;
+  	public static final int orange_circle = 0x7f080525;
+  	public static final int orange_circle_checkmark = 0x7f080526;
+  	public static final int orange_outline_rounded = 0x7f080527;
+  	public static final int purple_circle = 0x7f080528;
+  	public static final int purple_circle_checkmark = 0x7f080529;
+  	public static final int purple_outline_rounded = 0x7f08052a;
+  	public static final int red_circle = 0x7f08052b;
+  	public static final int red_circle_checkmark = 0x7f08052c;
+  	public static final int red_outline_rounded = 0x7f08052d;
+  	public static final int single_gem = 0x7f08052e;
+  	public static final int yellow_circle = 0x7f08052f;
+  	public static final int yellow_circle_checkmark = 0x7f080530;
+  	public static final int yellow_outline_rounded = 0x7f080531;
+
+
 
   	/**
   	 * The class only carries constants. The private constructor prevents instances and final
@@ -4456,6 +4499,33 @@ public final class R {
     public static final int table_status_finish = 2131951685;
 
     public static final int table_status_paid = 2131951686;
+
+    public static final int congrats_convert_message = 2131951687;
+
+    public static final int fragment_withdraw_amount_deducted = 2131951688;
+
+    public static final int fragment_withdraw_email_not_allowed = 2131951689;
+
+    public static final int fragment_withdraw_invalid_email = 2131951690;
+
+    public static final int fragment_withdraw_min_amount = 2131951691;
+
+    public static final int invite_friend_info_description = 2131951692;
+
+    public static final int ladder_friends_count = 2131951693;
+
+    public static final int link_copied = 2131951694;
+
+    public static final int next = 2131951695;
+
+    public static final int not_enough_balance = 2131951696;
+
+    public static final int ok_great = 2131951697;
+
+    public static final int okay = 2131951698;
+
+    public static final int successfully_doubled_xp = 2131951699;
+
 
     private string() {}
   }
@@ -4499,6 +4569,177 @@ public final class R {
 
     public static final int notificationAccentColor = 2131099666;
 
+    public static final int grey_80 = 2131099667;
+
+    public static final int greyish = 2131099668;
+
+
     private color() {}
+  }
+
+  public static final class layout {
+    public static final int ad_small_template_view_mopub = 2131558442;
+
+    public static final int already_changed_account_fragment = 2131558446;
+
+    public static final int change_account_fragment = 2131558452;
+
+    public static final int change_account_success_fragment = 2131558453;
+
+    public static final int coin_collect_option_view_new = 2131558454;
+
+    public static final int create_account_fragment = 2131558462;
+
+    public static final int currency_and_language_fragment = 2131558463;
+
+    public static final int edit_profile_fragment = 2131558481;
+
+    public static final int fragment_contact_us = 2131558483;
+
+    public static final int fragment_convert = 2131558484;
+
+    public static final int fragment_withdraw = 2131558498;
+
+    public static final int fragment_withdraw_confirm_email_dialog = 2131558499;
+
+    public static final int friend_ladder_fragment = 2131558500;
+
+    public static final int introduction_fragment = 2131558529;
+
+    public static final int invite_friend_fragment = 2131558530;
+
+    public static final int item_customer = 2131558531;
+
+    public static final int item_dish = 2131558532;
+
+    public static final int item_ingredients_food = 2131558533;
+
+    public static final int item_order = 2131558534;
+
+    public static final int item_order_dish = 2131558535;
+
+    public static final int profile_fragment = 2131558714;
+
+    public static final int profile_image_cell = 2131558715;
+
+    public static final int profile_option_cell = 2131558716;
+
+    public static final int repair_change_account_fragment = 2131558718;
+
+    public static final int activity_default = 2131558719;
+
+    public static final int ad_cell_default = 2131558720;
+
+    public static final int ad_large_holder_view = 2131558721;
+
+    public static final int ad_large_placeholder = 2131558722;
+
+    public static final int ad_large_template_view_mopub = 2131558723;
+
+    public static final int ad_medium_holder_view = 2131558724;
+
+    public static final int ad_medium_placeholder = 2131558725;
+
+    public static final int ad_medium_template_view_mopub = 2131558726;
+
+    public static final int ad_medium_template_view_mopub_pangle = 2131558727;
+
+    public static final int ad_small_holder_view = 2131558728;
+
+    public static final int ad_small_placeholder = 2131558729;
+
+    public static final int ad_small_template_view_mopub_facebook = 2131558730;
+
+    public static final int ad_small_template_view_mopub_pangle = 2131558731;
+
+    public static final int ask_feedback_dialog_fragment = 2131558732;
+
+    public static final int congrats_lottie_green_yellow = 2131558733;
+
+    public static final int customviews_text_view_and_edit_text = 2131558734;
+
+    public static final int dialog_information_fragment = 2131558735;
+
+    public static final int fragment_customers = 2131558736;
+
+    public static final int fragment_exchange = 2131558737;
+
+    public static final int fragment_foods = 2131558738;
+
+    public static final int fragment_gochi = 2131558739;
+
+    public static final int fragment_ingredients = 2131558740;
+
+    public static final int fragment_needs = 2131558741;
+
+    public static final int fragment_orders = 2131558742;
+
+    public static final int fragment_restaurant_rating_dialog = 2131558743;
+
+    public static final int fragment_select_customers_for_table = 2131558744;
+
+    public static final int fragment_select_table_for_customers = 2131558745;
+
+    public static final int fragment_tables = 2131558746;
+
+    public static final int item_previous_customer = 2131558747;
+
+    public static final int item_ready_dish = 2131558748;
+
+    public static final int item_store_house_food = 2131558749;
+
+    public static final int item_table = 2131558750;
+
+    public static final int item_table_free = 2131558751;
+
+    public static final int item_withdraw_history_data = 2131558752;
+
+    public static final int item_withdraw_option = 2131558753;
+
+    public static final int ladder_step_cell = 2131558754;
+
+    public static final int ladder_step_text_cell = 2131558755;
+
+    public static final int layout_givvy_bottom_navigation_view = 2131558756;
+
+    public static final int layout_toolbar = 2131558757;
+
+    public static final int login_fragment = 2131558758;
+
+    public static final int maintenance_fragment = 2131558759;
+
+    public static final int mix_monkey_arabia_lottie = 2131558760;
+
+    public static final int notification_view = 2131558761;
+
+    public static final int notifications_fragment = 2131558762;
+
+    public static final int offerwall_fragment = 2131558763;
+
+    public static final int offerwall_view = 2131558764;
+
+    public static final int pairing_branch_fragment = 2131558765;
+
+    public static final int pairing_fragment = 2131558766;
+
+    public static final int profile_data_cell = 2131558767;
+
+    public static final int rewarded_ad_lottie_file = 2131558768;
+
+    public static final int splash_fragment = 2131558769;
+
+    public static final int terms_and_conditions_fragment = 2131558770;
+
+    public static final int test_fragment = 2131558771;
+
+    public static final int user_referral_cell = 2131558772;
+
+    public static final int user_referrals_fragment = 2131558773;
+
+    public static final int verify_account_fragment = 2131558774;
+
+    public static final int view_coin_increase = 2131558775;
+
+    private layout() {}
   }
 }
