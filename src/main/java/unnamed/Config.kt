@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
+typealias ServerConfig = Config
+
 /**
  * Gson maps each JSON key named in SerializedName onto its property, so a property can be renamed
  * freely but the key string must match the server payload.
@@ -15,6 +17,7 @@ class Config {
      */
     @SerializedName("nextAdIndexSecondary")
     var nextAdIndexCoefficientSecondary: Int? = null
+    val nextAdIndexSecondary: Int? get() = nextAdIndexCoefficientSecondary
 
     @SerializedName("maxAdsSecondary")
     var maxAdsSecondary: Int? = null
@@ -82,6 +85,7 @@ class Config {
 
     @SerializedName("nextAdIndex")
     var nextAdIndexCoefficient: Int? = null
+    val nextAdIndex: Int? get() = nextAdIndexCoefficient
 
     @SerializedName("maxAds")
     var maxAds: Int? = null

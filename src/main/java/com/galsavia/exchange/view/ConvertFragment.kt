@@ -48,12 +48,12 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
                 )
 
                 fragment.showNeutralAlertDialog(message)
-                EventHub.latestChangeEvent()?.setCoins(input.coins)
-                EventHub.latestChangeEvent()?.setMoney(input.fromMoney)
+                EventHub.latestChangeEvent()?.coins = input.coins
+                EventHub.latestChangeEvent()?.money = input.fromMoney
                 EventHub.latestChangeEvent()?.run {
-                    setCoins(input.coins)
-                    setMoney(input.fromMoney)
-                    setBalance(input.balance)
+                    coins = input.coins
+                    money = input.fromMoney
+                    balance = input.balance
                 }
 
                 EventHub.updateCoins(input.coins.toInt())

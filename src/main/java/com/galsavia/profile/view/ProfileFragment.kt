@@ -104,7 +104,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
             if (hasNewNotifications) binding.notificationImageView.setImageResource(R.drawable.ic_notifications_active)
             // Only an empty URL shows the placeholder. binding.user is set just for a non-empty
             // URL. INVISIBLE keeps both views' space, so switching does not shift the layout.
-            if (profileImageUrl == "") {
+            if (profilePictureUrl == "") {
                 binding.profileImageViewDefault.visibility = View.VISIBLE
                 binding.profileImageView.visibility = View.INVISIBLE
             } else {

@@ -350,7 +350,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             val mp = EventHub.currentChange
 
             photoLink?.let {
-                if (mp != null && mp.photoUrl != photoLink.toString()) {
+                if (mp != null && mp.profilePictureUrl != photoLink.toString()) {
                     viewModel.updateUserPhoto(photoLink.toString())
                 }
             }
@@ -407,9 +407,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     override fun onChange(lc: ChangeEvent?) {
         super<EventHub.Subscriber>.onChange(lc)
 
-        if (lc?.photoUrl != null) {
+        if (lc?.profilePictureUrl != null) {
             val givvyToolbar = findViewById<GivvyToolbar>(R.id.givvyToolbar)
-            givvyToolbar.loadProfileImage(lc.photoUrl!!)
+            givvyToolbar.loadProfileImage(lc.profilePictureUrl)
         }
     }
 
@@ -465,7 +465,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
                     if (EventHub.isConnected()) {
                         val login = EventHub.currentChange
-                        val photoUrl = login?.photoUrl
+                        val photoUrl = login?.profilePictureUrl
 
                         val givvyToolbar = findViewById<GivvyToolbar>(R.id.givvyToolbar)
                         if (givvyToolbar.photo.isEmpty()) {
@@ -504,7 +504,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
 
         EventHub.currentChange?.let {
-            findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(it.photoUrl)
+            findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(it.profilePictureUrl)
 
             DeviceInfoProvider.getDeviceId(this)?.let { device_id ->
                 AdsManager.showAd(
