@@ -8,12 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galsavia.databinding.AdCellDefaultBindingImpl;
 import com.galsavia.databinding.AdLargeHolderViewBindingImpl;
-import com.galsavia.databinding.AdLargePlaceholderBindingImpl;
-import com.galsavia.databinding.AdLargeTemplateViewMopubBindingImpl;
 import com.galsavia.databinding.AdMediumHolderViewBindingImpl;
-import com.galsavia.databinding.AdMediumPlaceholderBindingImpl;
 import com.galsavia.databinding.AdMediumTemplateViewMopubBindingImpl;
 import com.galsavia.databinding.AdSmallHolderViewBindingImpl;
 import com.galsavia.databinding.AdSmallPlaceholderBindingImpl;
@@ -30,7 +26,6 @@ import com.galsavia.databinding.FragmentConvertBindingImpl;
 import com.galsavia.databinding.FragmentCustomersBindingImpl;
 import com.galsavia.databinding.FragmentExchangeBindingImpl;
 import com.galsavia.databinding.FragmentFoodsBindingImpl;
-import com.galsavia.databinding.FragmentGochiBindingImpl;
 import com.galsavia.databinding.FragmentIngredientsBindingImpl;
 import com.galsavia.databinding.FragmentNeedsBindingImpl;
 import com.galsavia.databinding.FragmentOrdersBindingImpl;
@@ -61,18 +56,15 @@ import com.galsavia.databinding.LoginFragmentBindingImpl;
 import com.galsavia.databinding.MaintenanceFragmentBindingImpl;
 import com.galsavia.databinding.NotificationViewBindingImpl;
 import com.galsavia.databinding.NotificationsFragmentBindingImpl;
-import com.galsavia.databinding.OfferwallFragmentBindingImpl;
 import com.galsavia.databinding.OfferwallViewBindingImpl;
 import com.galsavia.databinding.PairingBranchFragmentBindingImpl;
 import com.galsavia.databinding.PairingFragmentBindingImpl;
-import com.galsavia.databinding.ProfileDataCellBindingImpl;
 import com.galsavia.databinding.ProfileFragmentBindingImpl;
 import com.galsavia.databinding.ProfileImageCellBindingImpl;
 import com.galsavia.databinding.ProfileOptionCellBindingImpl;
 import com.galsavia.databinding.RepairChangeAccountFragmentBindingImpl;
 import com.galsavia.databinding.SplashFragmentBindingImpl;
 import com.galsavia.databinding.TermsAndConditionsFragmentBindingImpl;
-import com.galsavia.databinding.TestFragmentBindingImpl;
 import com.galsavia.databinding.UserReferralCellBindingImpl;
 import com.galsavia.databinding.UserReferralsFragmentBindingImpl;
 import com.galsavia.databinding.VerifyAccountFragmentBindingImpl;
@@ -83,7 +75,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids and binding tags to their binding classes. Each layout
- * needs four matching entries: a LAYOUT_ constant numbered 1 to 68, a pair in
+ * needs four matching entries: a LAYOUT_ constant numbered from 1 to 68, a pair in
  * INTERNAL_LAYOUT_ID_LOOKUP, a case in one of the two helper switches, and a tag in
  * InnerLayoutIdLookup. A layout missing from the lookup is treated as not belonging to this mapper
  * and yields null, not an error.
@@ -91,20 +83,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids start at 1, not 0, because SparseIntArray.get returns 0 for a missing key, and
-   * getDataBinder reads 0 as "not a layout of this module". The ids run without gaps, so (id - 1)
-   * / 50 always lands on a helper method that has a case for them.
+   * getDataBinder reads 0 as "not a layout of this module". The ids keep their alphabetical
+   * numbers (the gaps are layouts no screen inflates, left out), so (id - 1) / 50 always lands on
+   * the helper method that has a case for them.
    */
-  private static final int LAYOUT_ADCELLDEFAULT = 1;
-
   private static final int LAYOUT_ADLARGEHOLDERVIEW = 2;
 
-  private static final int LAYOUT_ADLARGEPLACEHOLDER = 3;
-
-  private static final int LAYOUT_ADLARGETEMPLATEVIEWMOPUB = 4;
-
   private static final int LAYOUT_ADMEDIUMHOLDERVIEW = 5;
-
-  private static final int LAYOUT_ADMEDIUMPLACEHOLDER = 6;
 
   private static final int LAYOUT_ADMEDIUMTEMPLATEVIEWMOPUB = 7;
 
@@ -137,8 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTEXCHANGE = 21;
 
   private static final int LAYOUT_FRAGMENTFOODS = 22;
-
-  private static final int LAYOUT_FRAGMENTGOCHI = 23;
 
   private static final int LAYOUT_FRAGMENTINGREDIENTS = 24;
 
@@ -200,15 +183,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOTIFICATIONSFRAGMENT = 53;
 
-  private static final int LAYOUT_OFFERWALLFRAGMENT = 54;
-
   private static final int LAYOUT_OFFERWALLVIEW = 55;
 
   private static final int LAYOUT_PAIRINGBRANCHFRAGMENT = 56;
 
   private static final int LAYOUT_PAIRINGFRAGMENT = 57;
-
-  private static final int LAYOUT_PROFILEDATACELL = 58;
 
   private static final int LAYOUT_PROFILEFRAGMENT = 59;
 
@@ -222,35 +201,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TERMSANDCONDITIONSFRAGMENT = 64;
 
-  private static final int LAYOUT_TESTFRAGMENT = 65;
-
   private static final int LAYOUT_USERREFERRALCELL = 66;
 
   private static final int LAYOUT_USERREFERRALSFRAGMENT = 67;
 
   /**
-   * The highest internal id is 68, the same number used to size both lookup tables. An id above
+   * The highest internal id is 68; the 60 entries size both lookup tables. An id above
    * 100 would give helper index 2, and the switch in getDataBinder has no case for it.
    */
   private static final int LAYOUT_VERIFYACCOUNTFRAGMENT = 68;
 
   /**
    * Turns R.layout ids into the internal ids above. A key that was never put here returns 0, which
-   * getDataBinder uses as its "not found" signal. The table is sized for the 68 entries, so the
+   * getDataBinder uses as its "not found" signal. The table is sized for the 60 entries, so the
    * static block never has to grow its arrays.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
     // Every entry here needs a matching case in internalGetViewDataBinding0 or
     // internalGetViewDataBinding1. An entry without one makes getDataBinder return null for a
     // layout this table claims to know.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_cell_default, LAYOUT_ADCELLDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_large_holder_view, LAYOUT_ADLARGEHOLDERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_large_placeholder, LAYOUT_ADLARGEPLACEHOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_large_template_view_mopub, LAYOUT_ADLARGETEMPLATEVIEWMOPUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_medium_holder_view, LAYOUT_ADMEDIUMHOLDERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_medium_placeholder, LAYOUT_ADMEDIUMPLACEHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_medium_template_view_mopub, LAYOUT_ADMEDIUMTEMPLATEVIEWMOPUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_small_holder_view, LAYOUT_ADSMALLHOLDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.ad_small_placeholder, LAYOUT_ADSMALLPLACEHOLDER);
@@ -267,7 +240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_customers, LAYOUT_FRAGMENTCUSTOMERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_exchange, LAYOUT_FRAGMENTEXCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_foods, LAYOUT_FRAGMENTFOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_gochi, LAYOUT_FRAGMENTGOCHI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_ingredients, LAYOUT_FRAGMENTINGREDIENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_needs, LAYOUT_FRAGMENTNEEDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
@@ -298,18 +270,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.maintenance_fragment, LAYOUT_MAINTENANCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.offerwall_fragment, LAYOUT_OFFERWALLFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.pairing_branch_fragment, LAYOUT_PAIRINGBRANCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.test_fragment, LAYOUT_TESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
@@ -362,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 1 to 50, from ad_cell_default through login_fragment. Each case accepts
+   * Handles internal ids 1 to 50, from ad_large_holder_view through login_fragment. Each case accepts
    * exactly one tag string of the form "layout/<name>_0". Any other value, including a tag that is
    * not a String, throws IllegalArgumentException naming the layout and the tag received. These
    * tag strings must stay identical to the keys in InnerLayoutIdLookup.
@@ -370,46 +339,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_ADCELLDEFAULT: {
+      case  LAYOUT_ADLARGEHOLDERVIEW: {
         // Calling equals on the literal keeps a tag of another type from failing here. It simply
         // does not match, and the case throws below. A null tag cannot reach this point because
         // getDataBinder rejects it first.
-        if ("layout/ad_cell_default_0".equals(tag)) {
-          return new AdCellDefaultBindingImpl(component, view);
-        }
-        // A recognized layout with the wrong tag throws rather than returning null, so a caller
-        // does not silently fall back to another mapper for a layout this one owns.
-        throw new IllegalArgumentException("The tag for ad_cell_default is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADLARGEHOLDERVIEW: {
         if ("layout/ad_large_holder_view_0".equals(tag)) {
           return new AdLargeHolderViewBindingImpl(component, view);
         }
+        // A recognized layout with the wrong tag throws rather than returning null, so a caller
+        // does not silently fall back to another mapper for a layout this one owns.
         throw new IllegalArgumentException("The tag for ad_large_holder_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADLARGEPLACEHOLDER: {
-        if ("layout/ad_large_placeholder_0".equals(tag)) {
-          return new AdLargePlaceholderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_large_placeholder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADLARGETEMPLATEVIEWMOPUB: {
-        if ("layout/ad_large_template_view_mopub_0".equals(tag)) {
-          return new AdLargeTemplateViewMopubBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_large_template_view_mopub is invalid. Received: " + tag);
       }
       case  LAYOUT_ADMEDIUMHOLDERVIEW: {
         if ("layout/ad_medium_holder_view_0".equals(tag)) {
           return new AdMediumHolderViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ad_medium_holder_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADMEDIUMPLACEHOLDER: {
-        if ("layout/ad_medium_placeholder_0".equals(tag)) {
-          return new AdMediumPlaceholderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_medium_placeholder is invalid. Received: " + tag);
       }
       case  LAYOUT_ADMEDIUMTEMPLATEVIEWMOPUB: {
         if ("layout/ad_medium_template_view_mopub_0".equals(tag)) {
@@ -506,12 +451,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentFoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_foods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGOCHI: {
-        if ("layout/fragment_gochi_0".equals(tag)) {
-          return new FragmentGochiBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_gochi is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINGREDIENTS: {
         if ("layout/fragment_ingredients_0".equals(tag)) {
@@ -709,12 +648,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
       }
-      case  LAYOUT_OFFERWALLFRAGMENT: {
-        if ("layout/offerwall_fragment_0".equals(tag)) {
-          return new OfferwallFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for offerwall_fragment is invalid. Received: " + tag);
-      }
       case  LAYOUT_OFFERWALLVIEW: {
         if ("layout/offerwall_view_0".equals(tag)) {
           return new OfferwallViewBindingImpl(component, view);
@@ -732,12 +665,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PairingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pairing_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PROFILEDATACELL: {
-        if ("layout/profile_data_cell_0".equals(tag)) {
-          return new ProfileDataCellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for profile_data_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_PROFILEFRAGMENT: {
         if ("layout/profile_fragment_0".equals(tag)) {
@@ -774,12 +701,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TermsAndConditionsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for terms_and_conditions_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TESTFRAGMENT: {
-        if ("layout/test_fragment_0".equals(tag)) {
-          return new TestFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for test_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_USERREFERRALCELL: {
         if ("layout/user_referral_cell_0".equals(tag)) {
@@ -874,18 +795,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Sized 68 for 68 tags. HashMap rounds 68 up to 128 buckets with a resize threshold of 96, so
      * the static block fills it without rehashing.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
     static {
       // Keys must match the tag literals in the helper methods character for character, including
       // the "_0" suffix. getLayoutId and getDataBinder check the same tags from opposite
       // directions, so a mismatch breaks one of them.
-      sKeys.put("layout/ad_cell_default_0", com.galsavia.R.layout.ad_cell_default);
       sKeys.put("layout/ad_large_holder_view_0", com.galsavia.R.layout.ad_large_holder_view);
-      sKeys.put("layout/ad_large_placeholder_0", com.galsavia.R.layout.ad_large_placeholder);
-      sKeys.put("layout/ad_large_template_view_mopub_0", com.galsavia.R.layout.ad_large_template_view_mopub);
       sKeys.put("layout/ad_medium_holder_view_0", com.galsavia.R.layout.ad_medium_holder_view);
-      sKeys.put("layout/ad_medium_placeholder_0", com.galsavia.R.layout.ad_medium_placeholder);
       sKeys.put("layout/ad_medium_template_view_mopub_0", com.galsavia.R.layout.ad_medium_template_view_mopub);
       sKeys.put("layout/ad_small_holder_view_0", com.galsavia.R.layout.ad_small_holder_view);
       sKeys.put("layout/ad_small_placeholder_0", com.galsavia.R.layout.ad_small_placeholder);
@@ -902,7 +819,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_customers_0", com.galsavia.R.layout.fragment_customers);
       sKeys.put("layout/fragment_exchange_0", com.galsavia.R.layout.fragment_exchange);
       sKeys.put("layout/fragment_foods_0", com.galsavia.R.layout.fragment_foods);
-      sKeys.put("layout/fragment_gochi_0", com.galsavia.R.layout.fragment_gochi);
       sKeys.put("layout/fragment_ingredients_0", com.galsavia.R.layout.fragment_ingredients);
       sKeys.put("layout/fragment_needs_0", com.galsavia.R.layout.fragment_needs);
       sKeys.put("layout/fragment_orders_0", com.galsavia.R.layout.fragment_orders);
@@ -933,18 +849,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/maintenance_fragment_0", com.galsavia.R.layout.maintenance_fragment);
       sKeys.put("layout/notification_view_0", com.galsavia.R.layout.notification_view);
       sKeys.put("layout/notifications_fragment_0", com.galsavia.R.layout.notifications_fragment);
-      sKeys.put("layout/offerwall_fragment_0", com.galsavia.R.layout.offerwall_fragment);
       sKeys.put("layout/offerwall_view_0", com.galsavia.R.layout.offerwall_view);
       sKeys.put("layout/pairing_branch_fragment_0", com.galsavia.R.layout.pairing_branch_fragment);
       sKeys.put("layout/pairing_fragment_0", com.galsavia.R.layout.pairing_fragment);
-      sKeys.put("layout/profile_data_cell_0", com.galsavia.R.layout.profile_data_cell);
       sKeys.put("layout/profile_fragment_0", com.galsavia.R.layout.profile_fragment);
       sKeys.put("layout/profile_image_cell_0", com.galsavia.R.layout.profile_image_cell);
       sKeys.put("layout/profile_option_cell_0", com.galsavia.R.layout.profile_option_cell);
       sKeys.put("layout/repair_change_account_fragment_0", com.galsavia.R.layout.repair_change_account_fragment);
       sKeys.put("layout/splash_fragment_0", com.galsavia.R.layout.splash_fragment);
       sKeys.put("layout/terms_and_conditions_fragment_0", com.galsavia.R.layout.terms_and_conditions_fragment);
-      sKeys.put("layout/test_fragment_0", com.galsavia.R.layout.test_fragment);
       sKeys.put("layout/user_referral_cell_0", com.galsavia.R.layout.user_referral_cell);
       sKeys.put("layout/user_referrals_fragment_0", com.galsavia.R.layout.user_referrals_fragment);
       sKeys.put("layout/verify_account_fragment_0", com.galsavia.R.layout.verify_account_fragment);

@@ -4526,6 +4526,11 @@ public final class R {
 
     public static final int successfully_doubled_xp = 2131951699;
 
+    public static final int minimum_withdraw = 2131951909;
+
+    public static final int table = 2131952083;
+
+
 
     private string() {}
   }
@@ -4572,6 +4577,23 @@ public final class R {
     public static final int grey_80 = 2131099667;
 
     public static final int greyish = 2131099668;
+
+    public static final int unavailableText = 2131099837;
+
+    public static final int cyan = 2131099838;
+
+    public static final int cyanBackground = 2131099839;
+
+    public static final int purple = 2131099840;
+
+    public static final int purpleBackground = 2131099841;
+
+    public static final int yellow = 2131099842;
+
+    public static final int yellowBackground = 2131099843;
+
+    public static final int brown = 2131099844;
+
 
 
     private color() {}
@@ -4741,5 +4763,34 @@ public final class R {
     public static final int view_coin_increase = 2131558775;
 
     private layout() {}
+  }
+
+  public static final class attr {
+    public static final int riv_corner_radius = 2130771968;
+
+    public static final int tvet_text = 2130771969;
+
+    public static final int tvet_hint = 2130771970;
+
+    public static final int tvet_title = 2130771971;
+
+
+    private attr() {}
+  }
+
+  public static final class styleable {
+    public static final int[] RoundedCornerImageView = { 0x7f010000 };
+
+    public static final int RoundedCornerImageView_riv_corner_radius = 0;
+
+    public static final int[] TextViewAndEditText = { 0x7f010001, 0x7f010002, 0x7f010003 };
+
+    public static final int TextViewAndEditText_tvet_text = 0;
+
+    public static final int TextViewAndEditText_tvet_hint = 1;
+
+    public static final int TextViewAndEditText_tvet_title = 2;
+
+    private styleable() {}
   }
 }

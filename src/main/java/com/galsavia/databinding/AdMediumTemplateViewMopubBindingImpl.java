@@ -24,7 +24,7 @@ public class AdMediumTemplateViewMopubBindingImpl extends AdMediumTemplateViewMo
         // passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.card_constraint, 1);
+        sViewsWithIds.put(R.id.cardConstraint, 1);
         sViewsWithIds.put(R.id.media_view_holder_placeholder, 2);
         sViewsWithIds.put(R.id.media_view_holder, 3);
         sViewsWithIds.put(R.id.media_view_container, 4);
@@ -35,7 +35,7 @@ public class AdMediumTemplateViewMopubBindingImpl extends AdMediumTemplateViewMo
         sViewsWithIds.put(R.id.native_ad_choices_relative_layout, 9);
         sViewsWithIds.put(R.id.native_privacy_information_icon_image, 10);
         sViewsWithIds.put(R.id.native_icon_image, 11);
-        sViewsWithIds.put(R.id.ad_attribution_view, 12);
+        sViewsWithIds.put(R.id.adAttributionView, 12);
         sViewsWithIds.put(R.id.cta_button, 13);
     }
     @NonNull

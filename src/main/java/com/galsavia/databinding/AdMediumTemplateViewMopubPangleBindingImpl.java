@@ -22,19 +22,19 @@ public class AdMediumTemplateViewMopubPangleBindingImpl extends AdMediumTemplate
     // Index 0 is the root view, so these 13 ids fill indices 1 to 13 and mapBindings gets an array
     // size of 14.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131361925, 1);
-    sViewsWithIds.put(2131362326, 2);
-    sViewsWithIds.put(2131362325, 3);
-    sViewsWithIds.put(2131362373, 4);
-    sViewsWithIds.put(2131362376, 5);
-    sViewsWithIds.put(2131362375, 6);
-    sViewsWithIds.put(2131361857, 7);
-    sViewsWithIds.put(2131362369, 8);
-    sViewsWithIds.put(2131362368, 9);
-    sViewsWithIds.put(2131362374, 10);
-    sViewsWithIds.put(2131362372, 11);
-    sViewsWithIds.put(2131361855, 12);
-    sViewsWithIds.put(2131362371, 13);
+    sViewsWithIds.put(2131361972, 1);
+    sViewsWithIds.put(2131362586, 2);
+    sViewsWithIds.put(2131362584, 3);
+    sViewsWithIds.put(2131362662, 4);
+    sViewsWithIds.put(2131362666, 5);
+    sViewsWithIds.put(2131362665, 6);
+    sViewsWithIds.put(2131361879, 7);
+    sViewsWithIds.put(2131362648, 8);
+    sViewsWithIds.put(2131362646, 9);
+    sViewsWithIds.put(2131362664, 10);
+    sViewsWithIds.put(2131362658, 11);
+    sViewsWithIds.put(2131361877, 12);
+    sViewsWithIds.put(2131362655, 13);
   }
 
   @NonNull

@@ -24,16 +24,16 @@ public class AdSmallPlaceholderBindingImpl extends AdSmallPlaceholderBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must stay in step with the indices read in the constructor. Slot 0 is kept
         // for the root.
-        sViewsWithIds.put(R.id.card_constraint, 1);
+        sViewsWithIds.put(R.id.cardConstraint, 1);
         sViewsWithIds.put(R.id.media_view_holder_placeholder, 2);
         sViewsWithIds.put(R.id.media_view_holder, 3);
-        sViewsWithIds.put(R.id.alert_dialog_content_background_constraint_layout, 4);
+        sViewsWithIds.put(R.id.alertDialogContentBackgroundConstraintLayout, 4);
         sViewsWithIds.put(R.id.native_title, 5);
         sViewsWithIds.put(R.id.native_text, 6);
         sViewsWithIds.put(R.id.ad_choices_container, 7);
         sViewsWithIds.put(R.id.native_ad_icon, 8);
         sViewsWithIds.put(R.id.native_icon_image, 9);
-        sViewsWithIds.put(R.id.ad_attribution_view, 10);
+        sViewsWithIds.put(R.id.adAttributionView, 10);
         sViewsWithIds.put(R.id.ad_choices_placeholder, 11);
         sViewsWithIds.put(R.id.native_ad_choices_relative_layout, 12);
         sViewsWithIds.put(R.id.native_privacy_information_icon_image, 13);

@@ -22,20 +22,20 @@ public class AdSmallTemplateViewMopubFacebookBindingImpl extends AdSmallTemplate
     // Index 0 is the root, so these 14 ids take indices 1 to 14 and mapBindings is given 15. Some
     // ids sit at other indices than in the medium layout's table.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131361925, 1);
-    sViewsWithIds.put(2131362326, 2);
-    sViewsWithIds.put(2131362325, 3);
-    sViewsWithIds.put(2131362373, 4);
-    sViewsWithIds.put(2131362376, 5);
-    sViewsWithIds.put(2131362375, 6);
-    sViewsWithIds.put(2131361857, 7);
-    sViewsWithIds.put(2131362369, 8);
-    sViewsWithIds.put(2131362372, 9);
-    sViewsWithIds.put(2131361855, 10);
-    sViewsWithIds.put(2131361858, 11);
-    sViewsWithIds.put(2131362368, 12);
-    sViewsWithIds.put(2131362374, 13);
-    sViewsWithIds.put(2131362371, 14);
+    sViewsWithIds.put(2131361972, 1);
+    sViewsWithIds.put(2131362586, 2);
+    sViewsWithIds.put(2131362584, 3);
+    sViewsWithIds.put(2131362662, 4);
+    sViewsWithIds.put(2131362666, 5);
+    sViewsWithIds.put(2131362665, 6);
+    sViewsWithIds.put(2131361879, 7);
+    sViewsWithIds.put(2131362648, 8);
+    sViewsWithIds.put(2131362658, 9);
+    sViewsWithIds.put(2131361877, 10);
+    sViewsWithIds.put(2131361880, 11);
+    sViewsWithIds.put(2131362646, 12);
+    sViewsWithIds.put(2131362664, 13);
+    sViewsWithIds.put(2131362655, 14);
   }
 
   @NonNull

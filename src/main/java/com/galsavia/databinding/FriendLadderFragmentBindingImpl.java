@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.R;
+import com.galsavia.R;
 
 /**
  * This binding has no variables, so executeBindings only resets the dirty flag.

@@ -135,7 +135,7 @@ public abstract class ItemDishBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemDishBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemDishBinding>bind(component, view, 2131558532);
+        return (ItemDishBinding)ViewDataBinding.bind(component, view, 2131558532);
     }
 
     public abstract void setDish(@Nullable Dish dish);

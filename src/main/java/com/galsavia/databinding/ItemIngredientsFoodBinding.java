@@ -110,7 +110,7 @@ public abstract class ItemIngredientsFoodBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemIngredientsFoodBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemIngredientsFoodBinding>bind(component, view, 2131558533);
+        return (ItemIngredientsFoodBinding)ViewDataBinding.bind(component, view, 2131558533);
     }
 
     /**

@@ -212,7 +212,7 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
             }
             if ((dirtyFlags & 0x29L) != 0) {
                 // read food.currentFood
-                Double foodCurrentFood = food != null ? food.getCurrentFood() : null;
+                Double foodCurrentFood = food != null ? Double.valueOf(food.getCurrentFood()) : null;
                 // A null count unboxes to 0.0: the text shows "0", the button is disabled and its
                 // text colour is 2131099837.
                 double currentFoodValue = ViewDataBinding.safeUnbox(foodCurrentFood);

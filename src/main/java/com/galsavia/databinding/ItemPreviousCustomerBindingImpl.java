@@ -27,7 +27,7 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
         // Only customer_card and coin are listed, at slots 8 and 9. They have ids but no bound
         // expressions, so they sit after the bound views at slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.customer_card, 8);
+        sViewsWithIds.put(R.id.customerCard, 8);
         sViewsWithIds.put(R.id.coin, 9);
     }
     @NonNull

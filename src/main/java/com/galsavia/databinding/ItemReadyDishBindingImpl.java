@@ -165,7 +165,7 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 ViewBindingAdapters.setImageDrawable(this.foodImage, foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextDishValueDishImage);
-                ViewBindingAdapters.setImageTint(this.mboundView1, dishValueSquareImage);
+                ViewBindingAdapters.setImageResource(this.mboundView1, dishValueSquareImage);
         }
     }
     // bit 0: dish, bit 1: dishValue, bit 2: full rebind

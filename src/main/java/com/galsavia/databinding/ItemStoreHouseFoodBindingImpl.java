@@ -140,7 +140,7 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
                     foodValueOrNullCount = food.getCount();
                 }
                 // read ("") + ((int) Double.valueOf(food.count))
-                foodValueOrNullCountIntValueOrNullCount = ("") + ((int) ViewDataBinding.safeUnbox(Double.valueOf(foodValueOrNullCount)));
+                foodValueOrNullCountIntValueOrNullCount = ("") + ((int) ViewDataBinding.safeUnbox(foodValueOrNullCount != null ? Double.valueOf(foodValueOrNullCount) : null));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -23,7 +23,7 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
         // table_number_circle is the only view registered by id, at slot 5. No expression writes
         // to it, and the other views are found through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.table_number_circle, 5);
+        sViewsWithIds.put(R.id.tableNumberCircle, 5);
     }
     // views
     @NonNull

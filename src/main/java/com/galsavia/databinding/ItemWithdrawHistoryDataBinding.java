@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galsavia.R;
 
 import unnamed.TransactionState;
-import unnamed.WithdrawData;
+import unnamed.WithdrawHistory;
 
 public abstract class ItemWithdrawHistoryDataBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +35,7 @@ public abstract class ItemWithdrawHistoryDataBinding extends ViewDataBinding {
   public TransactionState mTransactionState;
 
   @Bindable
-  public WithdrawData mWithdrawData;
+  public WithdrawHistory mWithdrawData;
 
   public ItemWithdrawHistoryDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView emailTextView,
@@ -55,10 +55,10 @@ public abstract class ItemWithdrawHistoryDataBinding extends ViewDataBinding {
     return mTransactionState;
   }
 
-  public abstract void setWithdrawData(@Nullable WithdrawData withdrawData);
+  public abstract void setWithdrawData(@Nullable WithdrawHistory withdrawData);
 
   @Nullable
-  public WithdrawData getWithdrawData() {
+  public WithdrawHistory getWithdrawData() {
     return mWithdrawData;
   }
 

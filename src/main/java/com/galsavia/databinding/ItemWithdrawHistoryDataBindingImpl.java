@@ -27,7 +27,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemWithdrawHistoryDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means neither variable is observed. Edits inside a WithdrawData
+        // A local field count of 0 means neither variable is observed. Edits inside a WithdrawHistory
         // appear only after setWithdrawData is called again.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -71,7 +71,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
         // Ids 25 and 23 must match those used in notifyPropertyChanged. An unknown id returns
         // false.
         if (25 == variableId) {
-            setWithdrawData((unnamed.WithdrawData) variable);
+            setWithdrawData((unnamed.WithdrawHistory) variable);
         }
         else if (23 == variableId) {
             setTransactionState((unnamed.TransactionState) variable);
@@ -83,7 +83,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
     }
 
     @Override
-    public void setWithdrawData(@Nullable unnamed.WithdrawData WithdrawData) {
+    public void setWithdrawData(@Nullable unnamed.WithdrawHistory WithdrawData) {
         this.mWithdrawData = WithdrawData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.WithdrawData withdrawData = mWithdrawData;
+        unnamed.WithdrawHistory withdrawData = mWithdrawData;
         java.lang.String withdrawDataEmail = null;
         int transactionStateIconResource = 0;
         java.lang.String withdrawDataBalance = null;

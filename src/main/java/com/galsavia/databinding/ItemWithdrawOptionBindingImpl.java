@@ -38,7 +38,7 @@ public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
         // This view has an id but no binding expression, so it takes slot 6 after the expression
         // views in slots 0 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.min_withdraw_text_view, 6);
+        sViewsWithIds.put(R.id.minWithdrawTextView, 6);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class LadderStepTextCellBindingImpl extends LadderStepTextCellBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // step_text_view has an id but no expression, so it takes slot 1. The root is in slot 0.
-        sViewsWithIds.put(R.id.step_text_view, 1);
+        sViewsWithIds.put(R.id.stepTextView, 1);
     }
     // views
     @NonNull

@@ -154,7 +154,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
                 // A null user leaves the URL null, and loadImage is still called with it.
                 if (user != null) {
                     // read user.imageUrl
-                    userImageUrl = user.getImageUrl();
+                    userImageUrl = user.getProfilePictureUrl();
                 }
 
 

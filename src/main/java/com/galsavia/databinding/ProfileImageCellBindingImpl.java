@@ -140,7 +140,7 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
                 // With a null user, loadImage still runs, receiving a null URL.
                 if (user != null) {
                     // read user.imageUrl
-                    userImageUrl = user.getImageUrl();
+                    userImageUrl = user.getProfilePictureUrl();
                 }
 
 

@@ -134,11 +134,11 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
             // Blank text was rejected above, so only non-blank text is parsed here.
             val enteredAmount = binding.amountInputEditText.text.toString().toDouble()
 
-            if (enteredAmount < option.minimum.toDouble()) {
+            if (enteredAmount < option.minimumAmount.toDouble()) {
                 showNeutralAlertDialog(
                     message = getString(
                         R.string.fragment_withdraw_min_amount,
-                        option.minimum,
+                        option.minimumAmount,
                         EventHub.currentEvent()?.currency
                     ).removeRange(0, 1),
                     icon = ContextCompat.getDrawable(requireContext(), R.drawable.single_gem),

@@ -53,7 +53,7 @@ class SelectCustomersForTableFragment :
         binding.table = table
         // Occupancy and status are derived from the table. The status stays null when there is no
         // table.
-        binding.tablePeopleValue = TableOccupancy.fromTable(table)
+        binding.tablePeopleValue = TableOccupancy.from(table)
         binding.tableStateValue = table?.let { TableStatus.fromState(it.state) }
 
         binding.backArrow.setOnClick {

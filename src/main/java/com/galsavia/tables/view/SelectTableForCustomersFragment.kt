@@ -56,7 +56,7 @@ class SelectTableForCustomersFragment :
         if (customer != null) {
             binding.customerCell.customer = customer
 
-            binding.customerCell.customerValue = CustomerValue.fromNumberOfPeople(customer?.numberOfPeople ?: 0)
+            binding.customerCell.customerValue = CustomerValue.from(customer?.numberOfPeople ?: 0)
 
             // In this cell the group is only displayed, so its place action is hidden.
             binding.customerCell.placeButton.visibility = View.GONE

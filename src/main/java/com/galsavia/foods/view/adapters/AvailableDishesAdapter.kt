@@ -54,7 +54,7 @@ class AvailableDishesAdapter(
      * their position does.
      */
     override fun getItemId(position: Int) = when (val item = dishes[position]) {
-        is Dish2 -> item.id
+        is Dish2 -> item.id.toLong()
         else -> position.toLong() + 1000L
     }
 

@@ -16,7 +16,7 @@ import com.galsavia.shared.view.adapter.AdViewHolder
 
 import unnamed.AdItem
 import unnamed.AdSize
-import unnamed.DishData
+import unnamed.Dish
 import unnamed.DishListItem
 import unnamed.DishesListener
 import unnamed.FoodValue
@@ -69,9 +69,9 @@ class DishAdapter(
         }
 
         override fun bind(data: DishListItem, position: Int) {
-            // Expects a DishData with at least three foods; foods[0], [1] and [2] are read without
+            // Expects a Dish with at least three foods; foods[0], [1] and [2] are read without
             // a size check.
-            val item = data as DishData
+            val item = data as Dish
 
             binding.dish = item
             binding.dishValue = MenuItem.fromId(item.id)
@@ -85,7 +85,7 @@ class DishAdapter(
             val food1 = item.foods[0]
             val foodValue1 = FoodValue.fromId(food1.id)
 
-            binding.firstFood.setImageResource(foodValue1.imageRes)
+            binding.firstFood.setImageResource(foodValue1.imageResource)
             binding.firstFoodName.text = food1.name
 
             // The quantity is truncated, so a value below 1, such as 0.5, counts as none. Any one
@@ -100,7 +100,7 @@ class DishAdapter(
             val food2 = item.foods[1]
             val foodValue2 = FoodValue.fromId(food2.id)
 
-            binding.secondFood.setImageResource(foodValue2.imageRes)
+            binding.secondFood.setImageResource(foodValue2.imageResource)
             binding.secondFoodName.text = food2.name
 
             if (food2.quantity.toDouble().toInt() == 0) {
@@ -112,7 +112,7 @@ class DishAdapter(
             val food3 = item.foods[2]
             val foodValue3 = FoodValue.fromId(food3.id)
 
-            binding.thirdFood.setImageResource(foodValue3.imageRes)
+            binding.thirdFood.setImageResource(foodValue3.imageResource)
             binding.thirdFoodName.text = food3.name
 
             if (food3.quantity.toDouble().toInt() == 0) {
@@ -148,7 +148,7 @@ class DishAdapter(
      * Non-dish rows use their position plus 1000 as id, so the id moves with the row's position.
      */
     override fun getItemId(position: Int) = when (val item = dishes[position]) {
-        is DishData -> item.id
+        is Dish -> item.id.toLong()
         else -> position.toLong() + 1000L
     }
 
@@ -158,7 +158,7 @@ class DishAdapter(
      */
     override fun getItemViewType(position: Int) = when (dishes[position]) {
         is AdItem -> 1
-        is DishData -> 0
+        is Dish -> 0
         is SurveyItem -> 2
         else -> 3
     }

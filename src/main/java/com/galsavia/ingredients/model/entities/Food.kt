@@ -5,7 +5,7 @@ import androidx.databinding.Bindable
 
 import com.google.gson.annotations.SerializedName
 
-import unnamed.FoodItem
+import unnamed.IngredientItem
 
 data class Food(
     @SerializedName("name")
@@ -31,7 +31,7 @@ data class Food(
     var timeLeftUntilNextFoodInMilliseconds: Long,
     @SerializedName("_id")
     val _id: String,
-) : BaseObservable(), FoodItem {
+) : BaseObservable(), IngredientItem {
     /**
      * currentFood is parsed and truncated before dividing, so "3.7" of 10 gives 30. A maxFood of
      * zero yields NaN or Infinity before the Int conversion.

@@ -116,7 +116,7 @@ class IngredientsAdapter(
             val food = data as Food
             binding.apply {
                 this.food = food
-                foodValue = FoodValue.of(data.type)
+                foodValue = FoodValue.fromId(data.type)
                 // Set again on every bind so a recycled holder reports the food it now shows.
                 binding.collectButton.setOnClick {
                     ingredientsListener.onCollect(food.type)

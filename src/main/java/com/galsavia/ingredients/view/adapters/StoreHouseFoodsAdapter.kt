@@ -81,7 +81,7 @@ class StoreHouseFoodsAdapter (
             val food = data as Food2
             binding.apply {
                 this.food = food
-                foodValue = FoodValue.of(data.type)
+                foodValue = FoodValue.fromId(data.type)
             }
         }
     }

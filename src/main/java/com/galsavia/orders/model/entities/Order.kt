@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.galsavia.tables.model.entities.Table
 import com.google.gson.annotations.SerializedName
-import unnamed.BaseEntity
+import unnamed.OrderListItem
 import unnamed.Dish
 
 data class Order(@SerializedName("index") val index: Int,
@@ -15,7 +15,7 @@ data class Order(@SerializedName("index") val index: Int,
                  @SerializedName("dishes") val dishes: List<Dish>,
                  @SerializedName("currentCustomers") var currentCustomers: Int,
                  @SerializedName("maxCustomers") var maxCustomers: Int,
-                 @SerializedName("hint") var hint: String): BaseObservable(), BaseEntity {
+                 @SerializedName("hint") var hint: String): BaseObservable(), OrderListItem {
 
     @Bindable
     fun getTimer(): String {

@@ -5,9 +5,10 @@ import android.text.InputType
 import android.text.method.TransformationMethod
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galsavia.R
-import kotlinx.android.synthetic.main.customviews_text_view_and_edit_text.view.*
 import unnamed.hideKeyboard
 
 class TextViewAndEditText @JvmOverloads constructor(
@@ -16,8 +17,13 @@ class TextViewAndEditText @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
+    private val titleTextView: AppCompatTextView
+    private val rightEditText: AppCompatEditText
+
     init {
         inflate(context, R.layout.customviews_text_view_and_edit_text, this)
+        titleTextView = findViewById(R.id.titleTextView)
+        rightEditText = findViewById(R.id.rightEditText)
         // The TypedArray is recycled in finally, so it is returned even if a read throws.
         context.obtainStyledAttributes(attrs, R.styleable.TextViewAndEditText).run {
             try {

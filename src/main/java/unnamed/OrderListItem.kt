@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A row of the orders list: an order or an ad item.
+ */
+interface OrderListItem
