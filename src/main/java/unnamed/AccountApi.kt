@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Call
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 

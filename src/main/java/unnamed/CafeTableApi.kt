@@ -1,6 +1,9 @@
 package unnamed
 
 import com.galsavia.tables.model.entities.Table
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Cafe table service endpoints
@@ -10,37 +13,37 @@ interface CafeTableApi {
     /**
      * Get the customers and tables
      */
-    @Response("/getCustomersAndTables")
-    fun getCustomersAndTables(@RequestBody customersRequest: CustomersRequest): Call<ApiResponse<CustomersAndTables>>
+    @POST("/getCustomersAndTables")
+    fun getCustomersAndTables(@Body customersRequest: CustomersRequest): Call<ApiResponse<CustomersAndTables>>
 
     /**
      * Get the order for a table
      */
-    @Response("/getOrderForTable")
-    fun getOrderForTable(@RequestBody tableRequest: TableRequest): Call<ApiResponse<Table>>
+    @POST("/getOrderForTable")
+    fun getOrderForTable(@Body tableRequest: TableRequest): Call<ApiResponse<Table>>
 
     /**
      * Get credits from a video
      */
-    @Response("/getCreditsFromVideo")
-    fun getCreditsFromVideo(@RequestBody videoCreditsRequest: VideoCreditsRequest): Call<ApiResponse<ChangeEvent>>
+    @POST("/getCreditsFromVideo")
+    fun getCreditsFromVideo(@Body videoCreditsRequest: VideoCreditsRequest): Call<ApiResponse<ChangeEvent>>
 
     /**
      * Get the bill for a table
      */
-    @Response("/getBillForTable")
-    fun getBillForTable(@RequestBody tableRequest: TableRequest): Call<ApiResponse<Bill>>
+    @POST("/getBillForTable")
+    fun getBillForTable(@Body tableRequest: TableRequest): Call<ApiResponse<Bill>>
 
     /**
      * Get the list of previous customers
      */
-    @Response("/getPreviousCustomers")
-    fun getPreviousCustomers(@RequestBody customersRequest: CustomersRequest): Call<ApiResponse<List<PreviousCustomer>>>
+    @POST("/getPreviousCustomers")
+    fun getPreviousCustomers(@Body customersRequest: CustomersRequest): Call<ApiResponse<List<PreviousCustomer>>>
 
     /**
      * Place customers on a table
      */
-    @Response("/placeCustomersOnTable")
-    fun placeCustomersOnTable(@RequestBody placeCustomersRequest: PlaceCustomersRequest): Call<ApiResponse<PlaceCustomersResponse>>
+    @POST("/placeCustomersOnTable")
+    fun placeCustomersOnTable(@Body placeCustomersRequest: PlaceCustomersRequest): Call<ApiResponse<PlaceCustomersResponse>>
 
 }

@@ -10,6 +10,7 @@ data class ChangeEvent(
     var email: String? = null,
     var profilePictureUrl: String = "",
     var xp: Double? = null,
+    var cafeRating: Int? = null,
     var coins: Double? = null,
     var money: String? = null,
     var balance: String? = null,

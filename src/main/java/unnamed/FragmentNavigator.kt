@@ -189,7 +189,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         // copy that the FragmentManager recreates after a configuration change or a process
         // restart therefore comes back without it.
         transaction.replace(containerId, LanguageFragment.newInstance().apply {
-            this.listener = listener
+            setListener(listener)
         }, tag)
         if (shouldAddToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()

@@ -20,4 +20,9 @@ data class FriendLadderStep(
     var claimed: Boolean = false,
     @SerializedName("unlocked")
     val isUnlocked: Boolean = false
-)
+) {
+    /** Takes over what a claim changes: the claimed flag. */
+    fun update(step: FriendLadderStep) {
+        claimed = step.claimed
+    }
+}

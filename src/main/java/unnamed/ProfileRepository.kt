@@ -26,7 +26,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
             // RegisterDeviceRequest takes its arguments by position. userId goes before deviceId
             // here, although the parameters list them the other way round, so keep this order in
             // step with the constructor.
-            getProfileApi().registerDevice(
+            getRepository().registerDevice(
                 RegisterDeviceRequest(
                     userId,
                     deviceId,
@@ -73,7 +73,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         try {
             // The arguments are positional, and address is passed before email, unlike the order
             // of the parameters.
-            getProfileApi().updateProfile(
+            getRepository().updateProfile(
                 UpdateProfileRequest(
                     userId,
                     name,
@@ -108,7 +108,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         language: String
     ) {
         try {
-            getProfileApi().setLanguage(
+            getRepository().setLanguage(
                 SetLanguageRequest(
                     userId = userId,
                     language = language
@@ -139,7 +139,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         userId: String
     ) {
         try {
-            getProfileApi().fetchUser(
+            getRepository().fetchUser(
                 FetchUserRequest(
                     userId = userId
                 )
@@ -167,7 +167,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
      * retrofit.create builds a new ProfileAPI proxy on every call, so each request method works
      * with a fresh instance.
      */
-    override fun getProfileApi(): ProfileAPI {
+    override fun getRepository(): ProfileAPI {
         return NetworkManager.retrofit.create(ProfileAPI::class.java)
     }
 
@@ -177,7 +177,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         userId: String
     ) {
         try {
-            getProfileApi().fetchFriends(
+            getRepository().fetchFriends(
                 FetchFriendsRequest(
                     userId = userId
                 )
@@ -207,7 +207,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         userId: String
     ) {
         try {
-            getProfileApi().fetchToken(
+            getRepository().fetchToken(
                 FetchTokenRequest(
                     userId = userId
                 )
@@ -240,7 +240,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         userId: String
     ) {
         try {
-            getProfileApi().fetchEntries(
+            getRepository().fetchEntries(
                 FetchEntriesRequest(
                     userId = userId
                 )
@@ -277,7 +277,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         failure: (ApiError) -> Unit
     ) {
         try {
-            getProfileApi().signIn(
+            getRepository().signIn(
                 SignInRequest(
                     userId,
                     username,
@@ -317,7 +317,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
     ) {
         try {
             // BindDeviceRequest is positional as well, with userId first and deviceId second.
-            getProfileApi().bindDevice(
+            getRepository().bindDevice(
                 BindDeviceRequest(
                     userId,
                     deviceId,
@@ -352,7 +352,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
     ) {
         try {
             // The caller builds the request, and it is sent exactly as given.
-            getProfileApi().sendMessage(sendMessageRequest)
+            getRepository().sendMessage(sendMessageRequest)
                 .enqueue(SendMessageCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError())
@@ -381,7 +381,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         try {
             // retrieveUserId is passed first and userId second, the reverse of the parameter
             // order.
-            getProfileApi().retrieveProfile(
+            getRepository().retrieveProfile(
                 RetrieveProfileRequest(
                     retrieveUserId,
                     userId
@@ -413,7 +413,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
         photo: String
     ) {
         try {
-            getProfileApi().updatePhoto(
+            getRepository().updatePhoto(
                 UpdatePhotoRequest(
                     userId = userId,
                     photo = photo

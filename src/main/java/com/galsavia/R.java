@@ -4530,6 +4530,8 @@ public final class R {
 
     public static final int table = 2131952083;
 
+    public static final int server_url = 2131951700;
+
 
 
     private string() {}

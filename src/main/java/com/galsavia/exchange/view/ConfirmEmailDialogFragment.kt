@@ -39,7 +39,7 @@ class ConfirmEmailDialogFragment constructor(val completionBlock: () -> Unit): D
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Clears the default dialog frame so only the layout's own background shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        AnalyticsTracker.track(AnalyticsEvent.CONFIRM_EMAIL_SHOWN)
+        AnalyticsTracker.trackEvent(AnalyticsEvent.CONFIRM_EMAIL_SHOWN)
         this.isCancelable = true
         // Requires arguments from newInstance; without the "email" entry, the non-null cast
         // throws.

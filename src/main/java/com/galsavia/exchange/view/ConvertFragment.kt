@@ -48,9 +48,9 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
                 )
 
                 fragment.showNeutralAlertDialog(message)
-                EventHub.latestChangeEvent()?.coins = input.coins
-                EventHub.latestChangeEvent()?.money = input.fromMoney
-                EventHub.latestChangeEvent()?.run {
+                EventHub.currentChange?.coins = input.coins
+                EventHub.currentChange?.money = input.fromMoney
+                EventHub.currentChange?.run {
                     coins = input.coins
                     money = input.fromMoney
                     balance = input.balance
@@ -89,9 +89,9 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
 
     fun initConvertView() {
         // Falls back to 120 coins per cent when no server config has arrived.
-        val coinsPerCent = EventHub.serverConfig()?.coinsForCentExchangeRate ?: 120
+        val coinsPerCent = EventHub.serverConfig?.coinsForCentExchangeRate ?: 120
         binding.exchangeRateCoins.text = coinsPerCent.toString()
-        EventHub.latestChangeEvent()?.currencyCode?.let {
+        EventHub.currentChange?.currencyCode?.let {
             binding.currency.text = it
             binding.exchangeRateCurrency.text = it
         }
@@ -112,7 +112,7 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
         })
 
         // Truncated to a whole multiple of coinsPerCent
-        val maxCoins = EventHub.latestChangeEvent()?.rate?.let {
+        val maxCoins = EventHub.currentChange?.rate?.let {
             // The quotient keeps the rate's scale, rounded half-even, and intValue drops any
             // fraction; e.g. rate 1000 at 120 gives 8, so the max is 960. A null rate leaves
             // maxCoins null.
@@ -180,6 +180,6 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentConvertBinding =
         FragmentConvertBinding.inflate(inflater, container, false)
 
-    override fun getViewModelClass(): Class<ExchangeViewModel> = ExchangeViewModel::class.java
+    override val viewModelClass: Class<ExchangeViewModel> get() = ExchangeViewModel::class.java
 
 }

@@ -33,7 +33,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchan
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentExchangeBinding =
         FragmentExchangeBinding.inflate(inflater, container, false)
 
-    override fun getViewModelClass(): Class<ExchangeViewModel> = ExchangeViewModel::class.java
+    override val viewModelClass: Class<ExchangeViewModel> get() = ExchangeViewModel::class.java
 
     class TabPageSyncListener(private val pager: ViewPager): TabLayout.OnTabSelectedListener {
         override fun a(p0: TabLayout.Tab?) {

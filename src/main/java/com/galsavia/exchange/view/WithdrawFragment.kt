@@ -31,7 +31,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) = FragmentWithdrawBinding.inflate(inflater, container, false)
 
-    override fun getViewModelClass() = ExchangeViewModel::class.java
+    override val viewModelClass get() = ExchangeViewModel::class.java
 
     /**
      * This throws if no option is selected, or if withdrawOptions has not yet been set by the
@@ -81,17 +81,17 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
 
         binding.withdrawOptionsRecyclerView.adapter = withdrawOptionsAdapter
 
-        EventHub.currentEvent()?.currency?.let {
+        EventHub.currentChange?.currency?.let {
             binding.currencyTextView.text = it
             binding.currency = it
         }
 
-        viewModel.withdrawOptions.observe(viewLifecycleOwner, newObserver {
+        viewModel.withdrawOptions.observe(viewLifecycleOwner, newObserver({
             withdrawOptions = it
             withdrawOptionsAdapter.setWithdrawOptions(withdrawOptions)
             // The list must hold a selected item, or first throws here.
             binding.withdrawOption = it.first { item -> item.isSelected }
-        })
+        }))
 
         binding.inputField.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus.not()) {
@@ -139,7 +139,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
                     message = getString(
                         R.string.fragment_withdraw_min_amount,
                         option.minimumAmount,
-                        EventHub.currentEvent()?.currency
+                        EventHub.currentChange?.currency
                     ).removeRange(0, 1),
                     icon = ContextCompat.getDrawable(requireContext(), R.drawable.single_gem),
                     neutralButtonText = getString(R.string.okay),
@@ -149,7 +149,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
 
             // A missing event or balance counts as 0, so any amount above zero is then refused as
             // over the balance.
-            val balance = EventHub.currentEvent()?.availableBalance?.toDouble() ?: 0.0
+            val balance = EventHub.currentChange?.availableBalance?.toDouble() ?: 0.0
 
             if (enteredAmount > balance) {
                 showNeutralAlertDialog(
@@ -171,9 +171,9 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
             }
         }
 
-        viewModel.myWithdrawHistory.observe(viewLifecycleOwner, newObserver {
+        viewModel.myWithdrawHistory.observe(viewLifecycleOwner, newObserver({
             withdrawHistoryAdapter.setWithdrawData(it)
-        })
+        }))
     }
 
     internal fun requestMoneyWithdraw(option: WithdrawOption) {
@@ -187,10 +187,10 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
             optionId = option.id,
             input = binding.inputField.text.toString(),
             amount = amountTyped
-        ).observe(viewLifecycleOwner, newObserver {
+        ).observe(viewLifecycleOwner, newObserver({
             // The cached event is updated before listeners are notified, so they read the new
             // balance and currency.
-            EventHub.currentEvent()?.let { event ->
+            EventHub.currentChange?.let { event ->
                 event.balance = it.balance
                 event.currency = it.currency
             }
@@ -210,7 +210,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
 
             // New history entries are added to the existing list rather than replacing it.
             withdrawHistoryAdapter.addWithdrawData(it.history)
-        })
+        }))
     }
 
     companion object {

@@ -16,28 +16,28 @@ import unnamed.WithdrawResult
 class ExchangeViewModel : BaseViewModel<ExchangeBusinessModule>() {
 
     fun getMyWithdrawHistory(): MutableLiveData<Resource<List<WithdrawHistory>>> {
-        return getBusinessModule().withdrawHistory()
+        return businessModule.withdrawHistory()
     }
 
     fun getWithdrawOptions() : MutableLiveData<Resource<List<WithdrawOption>>> {
-        return getBusinessModule().withdrawOptions()
+        return businessModule.withdrawOptions()
     }
 
     /**
      * The coin amount stays a String here and is passed on unparsed.
      */
     fun requestMoneyWithdraw(providerId : Int, cryptoEmail : String, moneyRequestedInCoins : String) : MutableLiveData<Resource<WithdrawResult>> {
-        return getBusinessModule().requestWithdraw(providerId, cryptoEmail, moneyRequestedInCoins)
+        return businessModule.requestWithdraw(providerId, cryptoEmail, moneyRequestedInCoins)
     }
 
     fun convertCoinsToMoney(coins: Int): MutableLiveData<Resource<ConvertResult>> {
-        return getBusinessModule().convertCoinsToMoney(coins)
+        return businessModule.convertCoinsToMoney(coins)
     }
 
     /**
      * The module is an object, so every instance of this view model shares it.
      */
-    override fun getBusinessModule(): ExchangeBusinessModule {
+    override val businessModule: ExchangeBusinessModule get() {
         return ExchangeBusinessModule
     }
 }

@@ -22,7 +22,7 @@ import unnamed.TabManager
 import unnamed.DishCallback
 
 class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding>(),
-    OfferClickListener, TabManager.TabSelectionListener, DishCallback {
+    OfferClickListener, TabManager.Listener, DishCallback {
 
     private lateinit var availableDishesAdapter: AvailableDishesAdapter
     private lateinit var dishAdapter: DishAdapter
@@ -37,12 +37,12 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
         return FragmentFoodsBinding.inflate(inflater, container, false)
     }
 
-    override fun getViewModelClass(): Class<FoodsViewModel> {
+    override val viewModelClass: Class<FoodsViewModel> get() {
         return FoodsViewModel::class.java
     }
 
     private fun dishesResponseObserver(shouldRefresh: Boolean) =
-        newObserver(processDishesResponse(), shouldRefresh = shouldRefresh)
+        newObserver(processDishesResponse(), showLoader = shouldRefresh)
 
     private fun getAllDishes(shouldRefresh: Boolean) {
         viewModel.getAllDishes().observe(viewLifecycleOwner, dishesResponseObserver(shouldRefresh))
@@ -73,7 +73,7 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
                 ),
                 // container view id
                 2131362192,
-                addToBackstack = true
+                shouldAddToBackStack = true
             )
         }
     }

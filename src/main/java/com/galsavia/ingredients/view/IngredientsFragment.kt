@@ -31,7 +31,7 @@ import unnamed.Resource
 import unnamed.TabManager
 
 class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, FragmentIngredientsBinding>(),
-    FoodCollectListener, TabManager.TabSelectionListener,
+    FoodCollectListener, TabManager.Listener,
     OfferListener {
 
     override val viewModelClass: Class<IngredientsViewModel> get() = IngredientsViewModel::class.java
@@ -52,7 +52,7 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        defaultActivity.tabManager.subscribe(this)
+        defaultActivity.tabManager.addListener(this)
 
         // Only sets a flag. The reload waits until the ingredients tab is next selected.
         activity?.supportFragmentManager?.setFragmentResultListener(REFRESH_INGREDIENTS_KEY, viewLifecycleOwner) { _, _ ->
@@ -156,7 +156,7 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
     override fun onDestroyView() {
         // Pairs with the subscribe in onViewCreated, so tab events only reach a fragment that has
         // a view.
-        defaultActivity.tabManager.unsubscribe(this)
+        defaultActivity.tabManager.removeListener(this)
         super.onDestroyView()
     }
 

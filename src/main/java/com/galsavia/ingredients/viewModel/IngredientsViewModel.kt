@@ -8,11 +8,11 @@ import unnamed.Resource
 
 class IngredientsViewModel : BaseViewModel<IngredientsBusinessModule>() {
 
-    override fun getBusinessModule() = IngredientsBusinessModule
+    override val businessModule get() = IngredientsBusinessModule
 
     /**
      * Both calls hand back the LiveData supplied by the IngredientsBusinessModule object.
      */
-    fun collectFoodById(foodId: String): MutableLiveData<Resource<CollectResult>> = getBusinessModule().collectFood(foodId)
-    fun getFoodsInProgressByUserId(): MutableLiveData<Resource<CollectResult>> = getBusinessModule().foodsInProgress()
+    fun collectFoodById(foodId: String): MutableLiveData<Resource<CollectResult>> = businessModule.collectFood(foodId)
+    fun getFoodsInProgressByUserId(): MutableLiveData<Resource<CollectResult>> = businessModule.foodsInProgress()
 }

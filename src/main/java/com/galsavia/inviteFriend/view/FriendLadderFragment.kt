@@ -11,19 +11,19 @@ import com.galsavia.inviteFriend.view.adapters.LadderStepsAdapter
 import com.galsavia.inviteFriend.viewModel.InviteFriendViewModel
 import unnamed.EventHub
 import unnamed.FriendLadderStep
-import unnamed.LadderInteractionListener
+import unnamed.LadderStepListener
 import unnamed.ReferralRewardEvent
 import unnamed.setOnClick
 
-class FriendLadderFragment : BaseViewModelFragment<InviteFriendViewModel, FriendLadderFragmentBinding>(), LadderInteractionListener {
+class FriendLadderFragment : BaseViewModelFragment<InviteFriendViewModel, FriendLadderFragmentBinding>(), LadderStepListener {
     companion object {
-        fun create() : FriendLadderFragment{
+        fun newInstance() : FriendLadderFragment{
             return FriendLadderFragment()
         }
     }
     private var ladders: List<FriendLadderStep>? = null
     private lateinit var adapter: LadderStepsAdapter
-    override fun getViewModelClass() = InviteFriendViewModel::class.java
+    override val viewModelClass get() = InviteFriendViewModel::class.java
 
     override fun onClaimStepReward(ladderId: Int, itemPosition: Int) {
         // Observed with the fragment lifecycle. On success, the step is marked claimed locally,

@@ -19,10 +19,10 @@ import unnamed.ViewUtils
 class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, InviteFriendFragmentBinding>() {
 
     companion object {
-        fun create() = InviteFriendFragment()
+        fun newInstance() = InviteFriendFragment()
     }
 
-    override fun getViewModelClass(): Class<InviteFriendViewModel> {
+    override val viewModelClass: Class<InviteFriendViewModel> get() {
         return InviteFriendViewModel::class.java
     }
 
@@ -33,7 +33,7 @@ class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, Invite
     private fun copyLink() {
         // If no latest change is available the link is null; the toast below is shown either way,
         // even when no clipboard service was found.
-        val clip = ClipData.newPlainText("text", EventHub.getLatestChange()?.link)
+        val clip = ClipData.newPlainText("text", EventHub.currentChange?.link)
         // The safe cast yields null when the fragment has no context or the service is not a
         // ClipboardManager, and the copy is then skipped.
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
@@ -46,7 +46,7 @@ class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, Invite
             action = Intent.ACTION_SEND
             type = "text/plain"
             // The shared text is the same link that copyLink puts on the clipboard.
-            putExtra(Intent.EXTRA_TEXT, EventHub.getLatestChange()?.link)
+            putExtra(Intent.EXTRA_TEXT, EventHub.currentChange?.link)
         }
 
         try {
@@ -69,7 +69,7 @@ class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, Invite
 
         // The config may be null, in which case every format argument is null. The argument order
         // must match the placeholders in invite_friend_info_description.
-        val ec = EventHub.getServerConfig()
+        val ec = EventHub.serverConfig
         binding.descriptionTextView.text =
             String.format(getString(
                 R.string.invite_friend_info_description),

@@ -12,18 +12,18 @@ import unnamed.TableSummary
  */
 class InviteFriendViewModel: BaseViewModel<LiveDataRepository>() {
 
-    override fun getBusinessModule(): LiveDataRepository {
+    override val businessModule: LiveDataRepository get() {
         return LiveDataRepository
     }
 
     fun getReferralLadderForUser(): MutableLiveData<Resource<TableSummary>> {
-        return getBusinessModule().fetchList()
+        return businessModule.fetchList()
     }
 
     /**
      * The reward id is passed to the repository unchanged.
      */
     fun claimReferralReward(rewardId: Int): MutableLiveData<Resource<GenericResponse>> {
-        return getBusinessModule().fetchData(rewardId)
+        return businessModule.fetchData(rewardId)
     }
 }

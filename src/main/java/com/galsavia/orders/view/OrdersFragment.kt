@@ -26,7 +26,7 @@ import unnamed.TableStatus
  */
 class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBinding>(),
     ServeListener,
-    TabManager.TabListener {
+    TabManager.Listener {
     companion object {
         const val serveTableRequestKey = "tableRequestKey"
         const val refreshFoodsKey = "refreshFoodsKey"
@@ -80,7 +80,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
         super.onViewCreated(view, savedInstanceState)
         // The adapter is only built when ad settings exist. If they are missing, the lateinit
         // access below throws.
-        EventHub.Subscriber.adSettings?.let {
+        EventHub.serverConfig?.let {
             orderAdapter = OrdersAdapter(
                 it.firstAdIndex ?: 1,
                 it.nextAdIndex ?: 4,
@@ -91,7 +91,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
         orderAdapter.setHasStableIds(true)
         binding.ordersRecyclerView.setHasFixedSize(true)
         binding.ordersRecyclerView.adapter = orderAdapter
-        defaultActivity.tabManager.addTabListener(this)
+        defaultActivity.tabManager.addListener(this)
         getAllOrders(true)
     }
 
@@ -141,7 +141,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
 
     private fun processOrdersResponse(forceRefresh: Boolean) = newObserver(
         OrdersListObserver(),
-        forceRefresh = forceRefresh
+        showLoader = forceRefresh
     )
 
     private inner class OrdersListObserver : (List<Order>) -> Unit {
@@ -157,7 +157,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
     override fun onDestroyView() {
         // Unregisters before the view goes away, so a tab change cannot reach getAllOrders without
         // a view.
-        defaultActivity.tabManager.removeTabListener(this)
+        defaultActivity.tabManager.removeListener(this)
         super.onDestroyView()
     }
 

@@ -15,7 +15,7 @@ import unnamed.EventHub
 class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, NotificationsFragmentBinding>() {
 
     companion object {
-        fun create(): NotificationsFragment {
+        fun newInstance(): NotificationsFragment {
             return NotificationsFragment()
         }
     }
@@ -35,7 +35,7 @@ class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, Notificati
             binding.notificationsRecyclerView.adapter = NotificationsAdapter(notifications)
             // Showing the list clears the current user's new-notifications flag. With no current
             // user there is nothing to clear.
-            EventHub.currentUser?.apply {
+            EventHub.currentChange?.apply {
                 hasNewNotifications = false
             }
         }))

@@ -21,7 +21,7 @@ import unnamed.setClickListener
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentBinding>(), LanguageChangeListener {
 
     companion object {
-        fun create(): ProfileFragment {
+        fun newInstance(): ProfileFragment {
             return ProfileFragment()
         }
     }
@@ -32,7 +32,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         ProfileFragmentBinding.inflate(inflater, container, false)
 
     private fun onContactUsSelected() {
-        AnalyticsTracker.track(AnalyticsEvent.PROFILE_CONTACT_US)
+        AnalyticsTracker.trackEvent(AnalyticsEvent.PROFILE_CONTACT_US)
         fragmentNavigator?.showContactUs(R.id.fragmentContainer, true)
     }
 
@@ -47,12 +47,12 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
      * selection records none.
      */
     private fun onNotificationsSelected() {
-        AnalyticsTracker.track(AnalyticsEvent.PROFILE_NOTIFICATIONS)
+        AnalyticsTracker.trackEvent(AnalyticsEvent.PROFILE_NOTIFICATIONS)
         fragmentNavigator?.showNotifications(R.id.fragmentContainer, true)
     }
 
     private fun onSettingsSelected() {
-        AnalyticsTracker.track(AnalyticsEvent.PROFILE_SETTINGS)
+        AnalyticsTracker.trackEvent(AnalyticsEvent.PROFILE_SETTINGS)
         fragmentNavigator?.showEditProfile(R.id.fragmentContainer, true)
     }
 
@@ -77,7 +77,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         // With a current user, the bell goes back to the plain icon before the notifications
         // screen opens. That screen clears the flag itself once its list loads.
         binding.notificationImageView.setClickListener {
-            EventHub.currentUser?.apply {
+            EventHub.currentChange?.apply {
                 hasNewNotifications
                 binding.notificationImageView.setImageResource(R.drawable.ic_notification)
             }
@@ -96,9 +96,9 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
             onContactUsSelected()
         }
 
-        // All header state comes from EventHub.currentUser. With no user, the views keep their
+        // All header state comes from EventHub.currentChange. With no user, the views keep their
         // layout defaults and the bell stays plain.
-        EventHub.currentUser?.apply {
+        EventHub.currentChange?.apply {
             binding.usernameTextView.text = username
             binding.emailTextView.text = email
             if (hasNewNotifications) binding.notificationImageView.setImageResource(R.drawable.ic_notifications_active)

@@ -17,7 +17,7 @@ import unnamed.PokeReminderListener
 class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferralsFragmentBinding>(),
         PokeReminderListener {
 
-    companion object
+    companion object {}
 
     override val viewModelClass = ProfileViewModel::class.java
 
@@ -30,9 +30,9 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
     override fun onAlreadyPoked() {
         showNeutralAlertDialog(
                 "Reminder already sent! Your friend will check it soon.",
-                okClickListener = { },
-                iconDrawable = context?.resources?.getDrawable(R.drawable.ic_poke),
-                cancelable = false)
+                onOkButtonClick = { },
+                icon = context?.resources?.getDrawable(R.drawable.ic_poke),
+                isCancelable = false)
     }
 
     /**
@@ -43,9 +43,9 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
                 newObserver({ _ ->
                     showNeutralAlertDialog(
                             "Reminder sent!",
-                            okClickListener = { },
-                            iconDrawable = context?.resources?.getDrawable(R.drawable.ic_poke),
-                            cancelable = false)
+                            onOkButtonClick = { },
+                            icon = context?.resources?.getDrawable(R.drawable.ic_poke),
+                            isCancelable = false)
                 }))
     }
 
@@ -76,12 +76,12 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
                                 binding.userReferralRecyclerView.adapter = UserReferralsAdapter(referrals, this@UserReferralsFragment)
                                 // Only a non-empty referral list clears the new-notifications
                                 // flag. An empty list leaves it set.
-                                EventHub.currentUser?.apply {
+                                EventHub.currentChange?.apply {
                                     hasNewNotifications = false
                                 }
                             }
                         },
-                        error = { _ ->
+                        onError = { _ ->
                             onBackPressed()
                         }))
     }

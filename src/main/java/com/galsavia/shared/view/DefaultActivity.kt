@@ -55,7 +55,6 @@ import unnamed.ErrorResponse
 import unnamed.EventHub
 import unnamed.GenericResponse
 import unnamed.LoginResult
-import unnamed.MenuClickListener
 import unnamed.ObserverFactory
 import unnamed.RatingDialogManager
 import unnamed.ServerConfig
@@ -63,11 +62,12 @@ import unnamed.ServerEventsListener
 import unnamed.ServiceManager
 import unnamed.TabManager
 import unnamed.TabSelectionListener
+import unnamed.ToolbarEventsListener
 import unnamed.ThreadUtils
 import unnamed.VpnDetector
 import unnamed.ViewUtils
 
-class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, MenuClickListener,
+class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, ToolbarEventsListener,
     TabSelectionListener, ServerEventsListener, EventHub.Subscriber {
 
 
@@ -233,7 +233,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private var isInitialized = false
 
     private fun initialize() {
-        setSupportActionBar(findViewById<Toolbar>(com.applovin.mediation.adapters.facebook.R.id.toolbar))
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         findViewById<GivvyBottomNavigationView>(R.id.bottomNavigationView).setOnBottomNavigationEventsListener(
             this
         )

@@ -18,7 +18,7 @@ class SharedViewModel() : BaseViewModel<BusinessModule>() {
     /**
      * Returns the BusinessModule object itself, so every SharedViewModel works on the same state.
      */
-    override fun getBusinessModule(): BusinessModule {
+    override val businessModule: BusinessModule get() {
         return BusinessModule
     }
 

@@ -38,7 +38,7 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLangu
 
         // Without a current EventHub event the back arrow is hidden. Otherwise it pops this
         // fragment.
-        if (EventHub.currentEvent() == null) {
+        if (EventHub.currentChange == null) {
             binding.backArrow.visibility = View.GONE
         }
         // Preselects the stored language. The view found by viewId() must be a TextView, or the
@@ -108,13 +108,13 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLangu
         this.onEventsListener = onChangeLanguageListener
     }
 
-    override fun getViewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
+    override val viewModelClass: Class<SplashViewModel> get() = SplashViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): CurrencyAndLanguageFragmentBinding
             = CurrencyAndLanguageFragmentBinding.inflate(inflater, container, false)
 
     companion object {
-        fun create(): LanguageFragment {
+        fun newInstance(): LanguageFragment {
             val fragment = LanguageFragment()
             return fragment
         }

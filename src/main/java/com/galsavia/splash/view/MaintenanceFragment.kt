@@ -12,7 +12,7 @@ import com.galsavia.inviteFriend.viewModel.InviteFriendViewModel
  */
 class MaintenanceFragment : BaseViewModelFragment<InviteFriendViewModel, MaintenanceFragmentBinding>() {
 
-    override fun getViewModelClass(): Class<InviteFriendViewModel> = InviteFriendViewModel::class.java
+    override val viewModelClass: Class<InviteFriendViewModel> get() = InviteFriendViewModel::class.java
 
     /**
      * Always returns true, so every back press is reported as handled.
@@ -26,7 +26,7 @@ class MaintenanceFragment : BaseViewModelFragment<InviteFriendViewModel, Mainten
     }
 
     companion object {
-        fun create(): MaintenanceFragment {
+        fun newInstance(): MaintenanceFragment {
             val fragment = MaintenanceFragment()
             return fragment
         }

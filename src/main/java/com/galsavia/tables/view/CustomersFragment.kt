@@ -13,7 +13,7 @@ import com.galsavia.tables.view.adapters.CustomersAdapter
 import com.galsavia.tables.view.adapters.PreviousCustomersAdapter
 import com.galsavia.tables.viewModel.TablesViewModel
 import unnamed.CustomersListener
-import unnamed.Subscriber
+import unnamed.EventHub
 import unnamed.setOnClick
 
 /**
@@ -56,7 +56,7 @@ class CustomersFragment : BaseViewModelFragment<TablesViewModel, FragmentCustome
         }
 
         // Ad placement settings fall back to 1 / 4 / 20 when the config leaves them unset
-        val config = Subscriber.serverConfig
+        val config = EventHub.serverConfig
         if (config != null) {
             customersAdapter = CustomersAdapter(
                 config.firstAdIndexSecondary ?: 1,
@@ -66,21 +66,21 @@ class CustomersFragment : BaseViewModelFragment<TablesViewModel, FragmentCustome
             )
         }
 
-        customersAdapter.customers = customers as List<Customer>
+        customersAdapter.setCustomers(customers as List<Customer>)
         binding.customersWaitingRecyclerView.adapter = customersAdapter
 
         // Each emission builds a new PreviousCustomersAdapter from a fresh list. Observing with
         // viewLifecycleOwner stops updates once the view is destroyed.
-        viewModel.previousCustomers.observe(viewLifecycleOwner, newObserver { previousCustomers ->
+        viewModel.previousCustomers.observe(viewLifecycleOwner, newObserver({ previousCustomers ->
             if (config != null) {
                 binding.previousGroupsRecyclerView.adapter = PreviousCustomersAdapter(
                     config.firstAdIndexSecondary ?: 1,
                     config.nextAdIndexSecondary ?: 4,
                     config.maxAdsSecondary ?: 20,
-                    previousCustomers.toList()
+                    previousCustomers.toMutableList()
                 )
             }
-        })
+        }))
     }
 
     /**
@@ -91,7 +91,7 @@ class CustomersFragment : BaseViewModelFragment<TablesViewModel, FragmentCustome
         val customer = customers?.firstOrNull { customer -> customer._id == _id }
         if (customer != null) {
             tables?.let { tables ->
-                fragmentNavigator?.showSelectTableForCustomers(tables, customer, 2131362191, addToBackStack = true)
+                fragmentNavigator?.showSelectTableForCustomers(tables, customer, 2131362191, shouldAddToBackStack = true)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.galsavia.tables.model.entities.Table
 import com.galsavia.tables.view.adapters.CustomersAdapter
 import com.galsavia.tables.viewModel.TablesViewModel
 import unnamed.CustomersListener
-import unnamed.Subscriber
+import unnamed.EventHub
 import unnamed.TableOccupancy
 import unnamed.TableStatus
 import unnamed.setOnClick
@@ -53,15 +53,15 @@ class SelectCustomersForTableFragment :
         binding.table = table
         // Occupancy and status are derived from the table. The status stays null when there is no
         // table.
-        binding.tablePeopleValue = TableOccupancy.from(table)
-        binding.tableStateValue = table?.let { TableStatus.fromState(it.state) }
+        binding.tablePeopleValue = table?.let { TableOccupancy.from(it) }
+        binding.tableStateValue = table?.let { TableStatus.findByState(it.state) }
 
         binding.backArrow.setOnClick {
             parentFragmentManager.popBackStack()
         }
 
         // Ad placement settings fall back to 1 / 4 / 20 when the config leaves them unset
-        val config = Subscriber.serverConfig
+        val config = EventHub.serverConfig
         if (config != null) {
             customersAdapter = CustomersAdapter(
                 config.firstAdIndexSecondary ?: 1,
@@ -72,8 +72,8 @@ class SelectCustomersForTableFragment :
         }
         // The adapter gets the table's capacity, or 0 when the table or its maxNumberOfCustomer is
         // null.
-        customersAdapter.tableMaxNumberOfPeople = table?.maxNumberOfCustomer ?: 0
-        customersAdapter.customers = customers as List<Customer>
+        customersAdapter.setTableMaxNumberOfPeople(table?.maxNumberOfCustomer ?: 0)
+        customersAdapter.setCustomers(customers as List<Customer>)
         binding.peopleGroupsRecyclerView.adapter = customersAdapter
     }
 
@@ -83,13 +83,13 @@ class SelectCustomersForTableFragment :
             // No placement request is sent once the view has been destroyed.
             if (view == null) return
 
-            viewModel.placeCustomersOnTable(_id, tableId).observe(lifeCycleOwner, newObserver {
+            viewModel.placeCustomersOnTable(_id, tableId).observe(viewLifecycleOwner, newObserver({
                 // The result goes to the activity's fragment manager under "tableRequestKey" with
                 // the bundle key "response". A listener must register on that same manager and key
                 // to receive it.
                 activity?.supportFragmentManager?.setFragmentResult("tableRequestKey", bundleOf("response" to it.response))
                 parentFragmentManager.popBackStack()
-            })
+            }))
         }
     }
 }

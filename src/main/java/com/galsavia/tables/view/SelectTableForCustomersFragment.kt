@@ -79,12 +79,12 @@ class SelectTableForCustomersFragment :
         val tableId = tables?.get(position)?._id
         if (customerId != null && tableId != null) {
 
-            viewModel.placeCustomersOnTable(customerId, tableId).observe(lifeCycleOwner, newObserver {
+            viewModel.placeCustomersOnTable(customerId, tableId).observe(viewLifecycleOwner, newObserver({
                 // This uses the same result key as SelectCustomersForTableFragment, so one
                 // listener handles both seating paths.
                 activity?.supportFragmentManager?.setFragmentResult("tableRequestKey", bundleOf("response" to it.response))
                 defaultActivity.popToRoot()
-            })
+            }))
         }
     }
 }

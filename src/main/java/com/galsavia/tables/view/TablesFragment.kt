@@ -65,7 +65,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         const val TABLE_REQUEST_KEY = "tableRequestKey"
     }
 
-    override fun getViewModelClass() = TablesViewModel::class.java
+    override val viewModelClass get() = TablesViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentTablesBinding {
         return FragmentTablesBinding.inflate(inflater, container, false)
@@ -100,11 +100,11 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         super.onCafeRatingChanged(cafeRating)
     }
 
-    override fun onChange(change: ChangeEvent) {
+    override fun onChange(change: ChangeEvent?) {
         super.onChange(change)
     }
 
-    override fun onConfigChanged(config: ServerConfig?) {
+    override fun onConfigChanged(config: ServerConfig) {
         super.onConfigChanged(config)
         // Runs setup again with the new config, so the customer adapter picks up the new ad
         // indices.
@@ -115,7 +115,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         super.onEarnedCoins(coins)
     }
 
-    override fun onUserBalanceUpdated(balance: String) {
+    override fun onUserBalanceUpdated(balance: String?) {
         super.onUserBalanceUpdated(balance)
     }
 
@@ -130,7 +130,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
     }
 
     override fun onRewarded() {
-        getViewModel().getCreditsFromVideo(this.latestEarnedXp).observe(
+        viewModel.getCreditsFromVideo(this.latestEarnedXp).observe(
             viewLifecycleOwner,
             newObserver({ rs ->
                 showNeutralAlertDialog(
@@ -156,7 +156,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         AdsManager.addListener(this)
 
         // With no latest change value, setup waits for onConfigChanged.
-        if (EventHub.latestChange()?.value.isNullOrBlank()) return
+        if (EventHub.currentChange?.value.isNullOrBlank()) return
 
         initialize()
     }
@@ -270,7 +270,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         // this after the view is destroyed.
         if (view == null) return
 
-        getViewModel().getCustomersAndTables().observe(
+        viewModel.getCustomersAndTables().observe(
             viewLifecycleOwner,
             customersAndTablesResponseObserver(false)
         )
@@ -323,7 +323,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
 
         if (table == null || customers == null) return
         // Other states, such as choosing a meal or eating, have no tap action.
-        when (TableStatus.fromState(table.state)) {
+        when (TableStatus.findByState(table.state)) {
             TableStatus.FREE -> selectCustomersForTable(table, customers)
             TableStatus.WAITING_DISHES -> serveTable()
             TableStatus.ORDER_IS_READY -> getOrderForTable(table, position)
@@ -349,7 +349,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
      * Enqueue action [OrderDismissAction]
      */
     private fun getOrderForTable(table: Table, position: Int) {
-        getViewModel().getOrderForTable(table._id).observe(
+        viewModel.getOrderForTable(table._id).observe(
             viewLifecycleOwner,
             newObserver(
                 onSuccess = { t ->
@@ -389,14 +389,14 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
      */
     private fun getBillForTable(table: Table, position: Int) {
         // The row first shows the bill amount and XP, and the earnings are posted to EventHub.
-        getViewModel().getBillForTable(table._id).observe(
+        viewModel.getBillForTable(table._id).observe(
             viewLifecycleOwner,
             newObserver(
                 onSuccess = { bill ->
                     tablesAdapter.updateTable(table, position, bill.amount, bill.earnedXp)
 
-                    EventHub.setCustomers(bill.customers)
-                    EventHub.postEvent(
+                    EventHub.customers = bill.customers
+                    EventHub.post(
                         EarningsUpdate(tipAmount = bill.tipAmount,
                             heartsEarned = bill.heartsEarned,
                             coinsEarned = bill.coinsEarned,

@@ -37,7 +37,7 @@ class WithdrawOptionsAdapter(private val withdrawOptionsListener: WithdrawOption
             binding.provider = WithdrawProvider.fromId(data.id)
             // Currency is set only when the hub has a current change with a currency; otherwise
             // binding.currency is left unchanged.
-            EventHub.currentChange()?.currency?.let {
+            EventHub.currentChange?.currency?.let {
                 binding.currency = it
             }
             // The listener gets only the option's id, not the option object.

@@ -65,9 +65,9 @@ class GivvyToolbar @JvmOverloads constructor(
         // XP is truncated to an Int, so 12.9 shows "12". With no current event or XP, it shows
         // "0".
         findViewById<AppCompatTextView>(R.id.coinsCountTextView).text =
-            EventHub.currentEvent()?.xp?.toInt()?.toString() ?: "0"
+            EventHub.currentChange?.xp?.toInt()?.toString() ?: "0"
         findViewById<AppCompatTextView>(R.id.balance).text =
-            EventHub.currentEvent()?.balance
+            EventHub.currentChange?.balance
     }
 
     /**
@@ -94,7 +94,7 @@ class GivvyToolbar @JvmOverloads constructor(
 
     fun onCoinsIncrease(coins: Int) {
         // Adds to the current XP. Does nothing when there is no current event or its XP is null.
-        EventHub.currentEvent()?.xp?.let { setCurrentXP(it.toInt() + coins) }
+        EventHub.currentChange?.xp?.let { setCurrentXP(it.toInt() + coins) }
     }
 
     fun setCafeRating(achievedPoints: Int) {
@@ -106,7 +106,7 @@ class GivvyToolbar @JvmOverloads constructor(
     fun setCurrentXP(xp: Int) {
         // Writes XP back to the event and then refreshes both texts, which also re-reads the
         // balance from the event.
-        EventHub.currentEvent()?.xp = xp.toDouble()
+        EventHub.currentChange?.xp = xp.toDouble()
         setupXpProperties()
     }
 

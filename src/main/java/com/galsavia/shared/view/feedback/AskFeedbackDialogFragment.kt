@@ -71,7 +71,7 @@ class AskFeedbackDialogFragment : DialogFragment() {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Tracked on every onCreateView, so a recreated dialog sends RATING_SHOWN again.
-        AnalyticsTracker.track(AnalyticsEvent.RATING_SHOWN)
+        AnalyticsTracker.trackEvent(AnalyticsEvent.RATING_SHOWN)
         // Back or an outside tap closes the dialog without saving or tracking any rating.
         isCancelable = true
         dialogRootView = inflater.inflate(com.galsavia.R.layout.ask_feedback_dialog_fragment, container, false)
@@ -82,24 +82,24 @@ class AskFeedbackDialogFragment : DialogFragment() {
             findViewById<ImageView>(R.id.startFeedbackImage).setOnClickListener {
                 dismissCurrentDialog()
                 AppInitializer.ratingStore.save(AppInitializer.Rating.POSITIVE)
-                AnalyticsTracker.track(AnalyticsEvent.RATING_POSITIVE)
+                AnalyticsTracker.trackEvent(AnalyticsEvent.RATING_POSITIVE)
                 transitToNextStep(true)
             }
             findViewById<ImageView>(R.id.endFeedbackImage1).setOnClickListener {
                 dismissCurrentDialog()
                 AppInitializer.ratingStore.save(AppInitializer.Rating.NEGATIVE)
-                AnalyticsTracker.track(AnalyticsEvent.RATING_NEGATIVE)
+                AnalyticsTracker.trackEvent(AnalyticsEvent.RATING_NEGATIVE)
                 transitToNextStep(false)
             }
             findViewById<TextView>(R.id.startFeedbackText).setOnClickListener {
                 dismissCurrentDialog()
-                AnalyticsTracker.track(AnalyticsEvent.RATING_POSITIVE)
+                AnalyticsTracker.trackEvent(AnalyticsEvent.RATING_POSITIVE)
                 AppInitializer.ratingStore.save(AppInitializer.Rating.POSITIVE)
                 transitToNextStep(true)
             }
             findViewById<TextView>(R.id.endFeedbackText1).setOnClickListener {
                 dismissCurrentDialog()
-                AnalyticsTracker.track(AnalyticsEvent.RATING_NEGATIVE)
+                AnalyticsTracker.trackEvent(AnalyticsEvent.RATING_NEGATIVE)
                 AppInitializer.ratingStore.save(AppInitializer.Rating.NEGATIVE)
                 transitToNextStep(false)
             }

@@ -65,7 +65,7 @@ class TablesAdapter(
     ) : BaseViewHolder<Table>(binding) {
 
         override fun bind(data: Table, position: Int) {
-            val tableStatus = TableStatus.from(data.state)
+            val tableStatus = TableStatus.findByState(data.state)
 
             binding.position = position
             binding.table = data

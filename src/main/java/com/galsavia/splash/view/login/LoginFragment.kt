@@ -1,0 +1,14 @@
+package com.galsavia.splash.view.login
+
+import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
+
+/**
+ * Written only as far as the start needs (FragmentNavigator shows it); the account screens' issue
+ * gives it its layout and behaviour.
+ */
+class LoginFragment : Fragment() {
+    companion object {
+        fun newInstance(autoLogin: Boolean) = LoginFragment().apply { arguments = bundleOf("autoLogin" to autoLogin) }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The ad networks AdsManager serves ads from. */
+enum class AdProvider {
+    APPLOVIN
+}

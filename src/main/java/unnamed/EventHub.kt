@@ -1,0 +1,57 @@
+package unnamed
+
+import com.galsavia.tables.model.entities.Customer
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The app-wide state the server last sent (the logged-in user as a ChangeEvent, the server config)
+ * and the events the screens subscribe to.
+ */
+object EventHub {
+    private val subscribers = CopyOnWriteArrayList<Subscriber>()
+
+    var currentChange: ChangeEvent? = null
+        private set
+    var serverConfig: ServerConfig? = null
+        private set
+    /** The waiting customers the last bill left. */
+    var customers: List<Customer> = emptyList()
+
+    fun subscribe(subscriber: Subscriber) {
+        if (!subscribers.contains(subscriber)) subscribers.add(subscriber)
+    }
+
+    fun unsubscribe(subscriber: Subscriber) {
+        subscribers.remove(subscriber)
+    }
+
+    /** True once a user is logged in. */
+    fun isConnected() = currentChange != null
+
+    /** A new user state or server config replaces the current one; every event reaches the subscribers. */
+    fun post(event: Any) {
+        when (event) {
+            is ChangeEvent -> {
+                currentChange = event
+                subscribers.forEach { it.onChange(event) }
+            }
+            is ServerConfig -> {
+                serverConfig = event
+                subscribers.forEach { it.onConfigChanged(event) }
+            }
+            is EarningsUpdate -> subscribers.forEach { it.onEarnedCoins(event.coinsEarned) }
+        }
+    }
+
+    /**
+     * Default bodies do nothing, so each screen overrides only the events it handles.
+     */
+    interface Subscriber {
+        fun onCafeRatingChanged(rating: Int) {}
+        fun onChange(change: ChangeEvent?) {}
+        fun onConfigChanged(config: ServerConfig) {}
+        fun onEarnedCoins(coins: Int) {}
+        fun onUserBalanceUpdated(balance: String?) {}
+        fun onUserHeartsUpdated() {}
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface LanguageChangeListener {
+    fun onCurrencyAndLanguageSelected(language: LanguageOption, currency: CurrencyOption)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A claimed referral-ladder reward, posted on EventHub.
+ */
+data class ReferralRewardEvent(val price: Int)

@@ -1,0 +1,7 @@
+package unnamed
+
+object ThreadUtils {
+    fun runInBackground(block: () -> Unit) {
+        AppExecutors.getExecutor().execute(block)
+    }
+}
