@@ -5,12 +5,18 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.galsavia.DataBinderMapperImpl
+import com.galsavia.tables.model.entities.Customer
+import com.galsavia.tables.model.entities.Table
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.CustomerValue
+import unnamed.TableOccupancy
+import unnamed.TableStatus
 import java.lang.reflect.Modifier
 
 /**
@@ -40,5 +46,25 @@ class BindingsInflateTest {
                 }
             }
         }
+
+        // A table row and a customer cell write their values through the adapters and resources.
+        val table = Gson().fromJson("{state: 1, index: 2, hint: '', maxNumberOfCustomer: 4, numberOfPeople: 3, " +
+            "happiness: 5, maxHappiness: 10, currentTimer: 61000}", Table::class.java)
+        val row = ItemTableBinding.inflate(inflater)
+        row.table = table
+        row.position = 0
+        row.tablePeopleValue = TableOccupancy.from(table)
+        row.tableStateValue = TableStatus.findByState(table.state)
+        row.executePendingBindings()
+        assertEquals(50, row.happinessProgress.progress)
+        assertEquals(4, row.simpleRatingBar.numStars)
+        assertEquals(3f, row.simpleRatingBar.rating)
+        val cell = ItemCustomerBinding.inflate(inflater)
+        cell.customer = Customer("c1", 2, 3, 4, 65000)
+        cell.customerValue = CustomerValue.from(2)
+        cell.executePendingBindings()
+        assertEquals("2", cell.numberOfPeople.text.toString())
+        assertEquals("00:01:05", cell.timer.text.toString())
+        assertEquals(75, cell.happinessProgress.progress)
     }
 }
