@@ -40,6 +40,8 @@ class Player(val userKey: String, val deviceId: String, val username: String, va
     var accountCreated = false
     val tables = mutableListOf<ServerTable>()
     val waiting = mutableListOf<WaitingGroup>()
+    /** The player's withdrawals, oldest first (ExchangeEndpoints). */
+    val withdrawals = mutableListOf<Withdrawal>()
 
     val balance get() = "$%d.%02d".format(cents / 100, cents % 100)
 }

@@ -43,6 +43,16 @@ object EventHub {
         }
     }
 
+    /** The user's coins changed: rate, the coins the exchange may convert, follows them. */
+    fun updateCoins(coins: Int) {
+        currentChange?.rate = coins.toDouble()
+    }
+
+    /** The user's balance changed: the subscribers (the toolbar among them) hear of it. */
+    fun updateBalance(balance: String?) {
+        subscribers.forEach { it.onUserBalanceUpdated(balance) }
+    }
+
     /**
      * Default bodies do nothing, so each screen overrides only the events it handles.
      */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.galsavia.exchange.view.ConfirmEmailDialogFragment
 
 /**
  * Shows the rating and information dialogs. Written only as far as the start needs: the dialogs
@@ -16,4 +17,10 @@ object RatingDialogManager {
     fun showRatingPrompt(fragmentManager: FragmentManager) {}
 
     fun showRatingPromptWithAction(context: Context?, action: () -> Unit) {}
+
+    /** Asks the user to confirm the address a withdrawal goes to; onConfirm runs on OK. */
+    fun showConfirmation(fragmentManager: FragmentManager, email: String, onConfirm: () -> Unit) {
+        ConfirmEmailDialogFragment.newInstance(onConfirm, email)
+            .show(fragmentManager, ConfirmEmailDialogFragment::class.java.simpleName)
+    }
 }

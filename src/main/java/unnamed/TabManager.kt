@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galsavia.R
+import com.galsavia.exchange.view.ExchangeFragment
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.galsavia.tables.view.TablesFragment
 
@@ -64,6 +65,7 @@ class TabManager(private val activity: FragmentActivity, private val tabSelectio
         /** The root screen of each tab. */
         val screens: Map<Tab, () -> Fragment> = mapOf(
             Tab.TABLES to { TablesFragment() },
+            Tab.EXCHANGE to { ExchangeFragment.newInstance() },
         )
     }
 }

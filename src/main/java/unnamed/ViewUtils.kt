@@ -31,6 +31,7 @@ fun View.onClick(action: () -> Unit) = setOnClick(action)
 fun View.setClickListener(action: () -> Unit) = setOnClick(action)
 fun View.setClickAction(action: () -> Unit) = setOnClick(action)
 fun View.setOnDebouncedClickListener(action: () -> Unit) = setOnClick(action)
+fun View.setOnThrottledClick(action: () -> Unit) = setOnClick(action)
 
 /** A chosen option is bold; resetOption takes that back. */
 fun highlightOption(view: TextView) {

@@ -4532,6 +4532,13 @@ public final class R {
 
     public static final int server_url = 2131951700;
 
+    public static final int withdraw = 2131954432;
+
+    public static final int convert = 2131954433;
+
+    public static final int confirm_email_message = 2131954434;
+
+
 
 
     private string() {}

@@ -116,7 +116,7 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
             // The quotient keeps the rate's scale, rounded half-even, and intValue drops any
             // fraction; e.g. rate 1000 at 120 gives 8, so the max is 960. A null rate leaves
             // maxCoins null.
-            BigDecimal(it.toString()).divide(BigDecimal.valueOf(coinsPerCent.toLong()), RoundingMode.HALF_EVEN).intValue()
+            BigDecimal(it.toString()).divide(BigDecimal.valueOf(coinsPerCent.toLong()), RoundingMode.HALF_EVEN).toInt()
         }?.times(coinsPerCent)
 
         // A null max shows "0".

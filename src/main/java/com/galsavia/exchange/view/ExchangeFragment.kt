@@ -13,7 +13,9 @@ import com.google.android.material.tabs.TabLayout
 
 class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchangeBinding>() {
 
-    companion object
+    companion object {
+        fun newInstance() = ExchangeFragment()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -27,7 +29,7 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchan
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
         // Tab taps move the pager; with the line above, this keeps both in step.
-        tabLayout.d(TabPageSyncListener(viewPager))
+        tabLayout.addOnTabSelectedListener(TabPageSyncListener(viewPager))
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentExchangeBinding =
@@ -36,16 +38,16 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchan
     override val viewModelClass: Class<ExchangeViewModel> get() = ExchangeViewModel::class.java
 
     class TabPageSyncListener(private val pager: ViewPager): TabLayout.OnTabSelectedListener {
-        override fun a(p0: TabLayout.Tab?) {
+        override fun onTabSelected(p0: TabLayout.Tab?) {
             // A null tab selects the first page.
-            pager.currentItem = p0?.g() ?: 0
+            pager.currentItem = p0?.position ?: 0
         }
 
         /**
          * Only selection moves the pager; the other two callbacks need no action.
          */
-        override fun b(p0: TabLayout.Tab?) { /* NO OP */ }
+        override fun onTabUnselected(p0: TabLayout.Tab?) { /* NO OP */ }
 
-        override fun c(p0: TabLayout.Tab?) { /* NO OP */ }
+        override fun onTabReselected(p0: TabLayout.Tab?) { /* NO OP */ }
     }
 }

@@ -86,7 +86,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
             binding.currency = it
         }
 
-        viewModel.withdrawOptions.observe(viewLifecycleOwner, newObserver({
+        viewModel.getWithdrawOptions().observe(viewLifecycleOwner, newObserver({
             withdrawOptions = it
             withdrawOptionsAdapter.setWithdrawOptions(withdrawOptions)
             // The list must hold a selected item, or first throws here.
@@ -171,7 +171,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
             }
         }
 
-        viewModel.myWithdrawHistory.observe(viewLifecycleOwner, newObserver({
+        viewModel.getMyWithdrawHistory().observe(viewLifecycleOwner, newObserver({
             withdrawHistoryAdapter.setWithdrawData(it)
         }))
     }
@@ -181,12 +181,12 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
         // digits. For example, "12.345" becomes 1234.5 and is sent as "1234".
         val amountTyped = BigDecimal(binding.amountInputEditText.text.toString()).multiply(
             BigDecimal.valueOf(100)
-        ).intValue().toString()
+        ).toInt().toString()
 
         viewModel.requestMoneyWithdraw(
-            optionId = option.id,
-            input = binding.inputField.text.toString(),
-            amount = amountTyped
+            providerId = option.id,
+            cryptoEmail = binding.inputField.text.toString(),
+            moneyRequestedInCoins = amountTyped
         ).observe(viewLifecycleOwner, newObserver({
             // The cached event is updated before listeners are notified, so they read the new
             // balance and currency.
@@ -195,7 +195,7 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
                 event.currency = it.currency
             }
 
-            EventHub.notifyBalance(it.balance)
+            EventHub.updateBalance(it.balance)
 
             showNeutralAlertDialog(
                 message = getString(
