@@ -26,7 +26,12 @@ class ServerTable(
     var timeLeftToReduceOneHappiness = 6000.0
     var earnXp: Double? = null
     var maxXP = 10
+    /** The dishes (menu types) ordered at the table, one a guest; empty while no order is taken. */
+    var dishes = listOf<Int>()
 }
+
+/** A food growing for a player: one unit every IngredientsEndpoints.TIME_FOR_ONE_FOOD ms since since. */
+class GrowingFood(val _id: String, val type: Int, var since: Long)
 
 /** A group waiting for a table since arrival; its happiness runs out after patience ms. */
 class WaitingGroup(val id: String, val numberOfPeople: Int, val arrival: Long, val patience: Long)
@@ -40,6 +45,11 @@ class Player(val userKey: String, val deviceId: String, val username: String, va
     var accountCreated = false
     val tables = mutableListOf<ServerTable>()
     val waiting = mutableListOf<WaitingGroup>()
+    /** The kitchen: foods in the store house and ready dishes by type, dishes cooking (type to ready time), growing foods. */
+    val storeHouse = mutableMapOf<Int, Int>()
+    val readyDishes = mutableMapOf<Int, Int>()
+    val cooking = mutableListOf<Pair<Int, Long>>()
+    val growing = mutableListOf<GrowingFood>()
 
     val balance get() = "$%d.%02d".format(cents / 100, cents % 100)
 }

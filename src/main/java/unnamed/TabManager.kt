@@ -3,6 +3,9 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galsavia.R
+import com.galsavia.foods.view.FoodsFragment
+import com.galsavia.ingredients.view.IngredientsFragment
+import com.galsavia.orders.view.OrdersFragment
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.galsavia.tables.view.TablesFragment
 
@@ -64,6 +67,9 @@ class TabManager(private val activity: FragmentActivity, private val tabSelectio
         /** The root screen of each tab. */
         val screens: Map<Tab, () -> Fragment> = mapOf(
             Tab.TABLES to { TablesFragment() },
+            Tab.ORDERS to { OrdersFragment() },
+            Tab.FOODS to { FoodsFragment() },
+            Tab.INGREDIENTS to { IngredientsFragment() },
         )
     }
 }

@@ -54,7 +54,7 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
      */
     private fun processDishesResponse(): (DishesResponse) -> Unit = {
         dishesResponse = it
-        availableDishesAdapter.setDishes(it.dishes.filter { dish -> dish.quantity > 0 })
+        availableDishesAdapter.setDishes(it.dishes.filter { dish -> dish.count > 0 })
         dishAdapter.setDishes(it.cookingDishes)
     }
 
@@ -68,7 +68,7 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
     override fun onOfferClick(type: Offer) {
         if (context is DefaultActivity) {
             fragmentNavigator?.showFragment(
-                AdsManager.createOfferFragment(
+                AdsManager.createColorFragment(
                     color = "#f0f2ff"
                 ),
                 // container view id
@@ -114,21 +114,21 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
             shouldRefreshFoods = true
         }
 
-        // Config fields that are null fall back to 1, 4 and 20 for firstAdIndex, gcid and maxAds.
+        // Config fields that are null fall back to 1, 4 and 20 for firstAdIndex, nextAdIndex and maxAds.
         EventHub.serverConfig?.run {
             dishAdapter =
                 DishAdapter(
                     0,
                     4,
                     firstAdIndex ?: 1,
-                    gcid ?: 4,
+                    nextAdIndex ?: 4,
                     maxAds ?: 20,
                     this@FoodsFragment,
                     this@FoodsFragment
                 )
             availableDishesAdapter = AvailableDishesAdapter(
                 firstAdIndex ?: 1,
-                gcid ?: 4,
+                nextAdIndex ?: 4,
                 maxAds ?: 20
             )
         }

@@ -62,17 +62,17 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
         // those fields null.
         EventHub.serverConfig?.let {
             ingredientsAdapter = IngredientsAdapter(
-                firstItem = 0,
-                viewTypeData = 4,
+                surveyIndex = 0,
+                offertoroIndex = 4,
                 firstAdIndex = it.firstAdIndex ?: 1,
-                nextAdIndex = it.nextAdIndex ?: 4,
+                nextAdIndexCoefficient = it.nextAdIndex ?: 4,
                 maxAds = it.maxAds ?: 20,
-                listener = this,
-                offerListener = this
+                ingredientsListener = this,
+                offersEventsListener = this
             )
             storeHouseFoodsAdapter = StoreHouseFoodsAdapter(
                 firstAdIndex = it.firstAdIndex ?: 1,
-                nextAdIndex = it.nextAdIndex ?: 4,
+                nextAdIndexCoefficient = it.nextAdIndex ?: 4,
                 maxAds = it.maxAds ?: 20,
             )
         }
@@ -82,7 +82,7 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
         }
         binding.ingredientsRecyclerView.adapter = ingredientsAdapter
         binding.ingredientsRecyclerView.setHasFixedSize(true)
-        viewModel.foodsInProgressByUserId.observe(viewLifecycleOwner, foodsInProgressResponseObserver())
+        viewModel.getFoodsInProgressByUserId().observe(viewLifecycleOwner, foodsInProgressResponseObserver())
     }
 
     private fun foodsInProgressResponseObserver(showErrors: Boolean = true): Observer<Resource<FoodsInProgressResponse>> =
@@ -149,7 +149,7 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
         // Consumes the flag once, reloading with errors hidden.
         if (tab == GivvyBottomNavigationView.Tab.INGREDIENTS && shouldRefreshIngredients) {
             shouldRefreshIngredients = false
-            viewModel.foodsInProgressByUserId.observe(viewLifecycleOwner, foodsInProgressResponseObserver(false))
+            viewModel.getFoodsInProgressByUserId().observe(viewLifecycleOwner, foodsInProgressResponseObserver(false))
         }
     }
 
@@ -162,7 +162,7 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
 
     override fun onOfferClick(type: OfferType) {
         if (context is DefaultActivity) {
-            fragmentNavigator?.showFragment(AdsManager.createFragment("#f0f2ff"), R.id.superProviderContainer, true)
+            fragmentNavigator?.showFragment(AdsManager.createColorFragment("#f0f2ff"), R.id.superProviderContainer, true)
         }
     }
 

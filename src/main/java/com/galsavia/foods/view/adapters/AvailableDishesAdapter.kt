@@ -42,7 +42,7 @@ class AvailableDishesAdapter(
             // View type 0 goes to every item that is not an AdPlaceholder, so each such item must
             // be a Dish2 or this cast throws.
             binding.dish = data as Dish2
-            binding.dishValue = MenuItem.fromId(data.id)
+            binding.dishValue = MenuItem.fromType(data.id)
         }
 
     }
@@ -101,10 +101,10 @@ class AvailableDishesAdapter(
                 )
                 AdViewHolder(
                     binding = adBinding,
-                    layout = adBinding.adHolderView,
-                    inflater = LayoutInflater.from(parent.context),
-                    source = "AvailableDish",
-                    adSize = AdSize.SMALL
+                    adHolderView = adBinding.adHolderView,
+                    layoutInflater = LayoutInflater.from(parent.context),
+                    eventName = "AvailableDish",
+                    layoutType = AdSize.SMALL
                 )
             }
         }

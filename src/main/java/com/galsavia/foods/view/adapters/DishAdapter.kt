@@ -74,7 +74,7 @@ class DishAdapter(
             val item = data as Dish
 
             binding.dish = item
-            binding.dishValue = MenuItem.fromId(item.id)
+            binding.dishValue = MenuItem.fromType(item.id)
 
             binding.prepareButton.onClick { dishesListener.onPrepare(item.id) }
 
@@ -193,7 +193,7 @@ class DishAdapter(
                     binding = adBinding,
                     adBinding.adHolderView,
                     LayoutInflater.from(parent.context),
-                    source = "Dish",
+                    eventName = "Dish",
                     AdSize.MEDIUM
                 )
             }

@@ -60,7 +60,7 @@ class IngredientsAdapter(
     override fun getItemId(position: Int): Long {
         // For example, a non-food entry at position 2 gets id 1002.
         return  if (foods[position] is Food)
-            (foods[position] as Food).type
+            (foods[position] as Food).type.toLong()
         else
             position.toLong() + 1000
     }

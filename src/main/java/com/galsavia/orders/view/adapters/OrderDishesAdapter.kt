@@ -18,7 +18,7 @@ class OrderDishesAdapter(private var dishes: List<Dish>) :
     ) : BaseViewHolder<Dish>(binding) {
         override fun bind(data: Dish, position: Int) {
             binding.dish = data
-            binding.dishValue = MenuItem.fromValue(data.value)
+            binding.dishValue = MenuItem.fromType(data.value)
         }
     }
 

@@ -135,8 +135,8 @@ class OrdersAdapter(
                     binding = adHolderBinding,
                     adHolderView = adHolderBinding.adHolderView,
                     layoutInflater = LayoutInflater.from(parent.context),
-                    screenName = "Order",
-                    adSize = AdSize.LARGE
+                    eventName = "Order",
+                    layoutType = AdSize.LARGE
                 )
             }
             else -> {

@@ -1,0 +1,15 @@
+package com.galsavia.orders.viewModel
+
+import com.galsavia.base.viewModel.BaseViewModel
+import unnamed.OrdersBusinessModule
+
+/**
+ * Each call passes straight through to OrdersBusinessModule; orderId is the order's table id.
+ */
+class OrdersViewModel : BaseViewModel<OrdersBusinessModule>() {
+    override val businessModule get() = OrdersBusinessModule
+
+    fun getAllOrders() = businessModule.allOrders()
+
+    fun serveTable(orderId: String) = businessModule.serveTable(orderId)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The place of the offer wall among the menu dishes. */
+class OffertoroItem : DishListItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The place of the survey offer among the menu dishes or the growing foods. */
+class SurveyItem : DishListItem, IngredientItem
