@@ -1,0 +1,205 @@
+package com.galsavia.shared.view
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.galsavia.R
+import com.galsavia.databinding.ItemDishBinding
+import com.galsavia.databinding.ItemIngredientsFoodBinding
+import com.galsavia.databinding.ItemOrderBinding
+import com.galsavia.databinding.ItemOrderDishBinding
+import com.galsavia.databinding.ItemReadyDishBinding
+import com.galsavia.databinding.ItemStoreHouseFoodBinding
+import com.galsavia.databinding.ItemTableBinding
+import com.galsavia.databinding.OfferwallViewBinding
+import com.galsavia.foods.view.FoodsFragment
+import com.galsavia.ingredients.view.IngredientsFragment
+import com.galsavia.orders.view.OrdersFragment
+import com.monetizationlib.data.base.view.BaseViewModelFragment
+import gameserver.IngredientsEndpoints
+import gameserver.Player
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.EventHub
+import unnamed.TableStatus
+
+/**
+ * The kitchen tabs, each run from the app's start (logged in on the Tables tab) by tapping it: serving
+ * the tables' orders, cooking dishes from the store house, collecting grown foods into it. The screen is
+ * tall so that every row of the lists is laid out; the graphics mode is StartTest's, which shares its sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h6000dp-mdpi")
+class KitchenTest {
+    private val server = StartTest.server
+    private val oneFood = IngredientsEndpoints.TIME_FOR_ONE_FOOD
+
+    private fun <T> waitFor(what: String, check: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+        throw IllegalStateException()
+    }
+
+    /** The app on its Tables tab; then setup sets the logged-in player's cafe on the server. */
+    private fun start(setup: Player.() -> Unit): DefaultActivity {
+        val activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        waitFor("the tables") { activity.findViewById<RecyclerView>(R.id.tablesRecyclerView)?.takeIf { it.childCount > 0 } }
+        synchronized(server.state) { player().setup() }
+        return activity
+    }
+
+    private fun player() = server.state.players.getValue(EventHub.currentChange!!.userKey!!)
+
+    private fun DefaultActivity.tap(id: Int) = findViewById<View>(id)!!.performClick()
+
+    private inline fun <reified B : ViewDataBinding> RecyclerView.rows() =
+        (0 until childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(it)) as? B }
+
+    private inline fun <reified B : ViewDataBinding> DefaultActivity.rows(list: Int) = findViewById<RecyclerView>(list)!!.rows<B>()
+
+    private inline fun <reified B : ViewDataBinding> DefaultActivity.waitForRows(list: Int, crossinline check: (List<B>) -> Boolean) =
+        waitFor("the rows of ${resources.getResourceEntryName(list)}") { rows<B>(list).takeIf { it.isNotEmpty() && check(it) } }
+
+    @Test
+    fun ordersTabServesATableWhoseDishesAreReady() {
+        val activity = start {
+            tables.forEach { it.state = 0; it.numberOfPeople = 0; it.currentTimer = 0 }
+            // Two guests a table, ordering the menu's dishes from the table's index on.
+            tables.take(2).forEach { it.state = TableStatus.WAITING_DISHES.state; it.numberOfPeople = 2 }
+            readyDishes.clear()
+            readyDishes.putAll(mapOf(1 to 1, 2 to 1))
+        }
+        activity.tap(R.id.ordersTab)
+        val rows = activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it.size == 4 }
+        assertEquals(listOf(listOf("Coffee", "Tea"), listOf("Tea", "Hot chocolate"), listOf(), listOf()),
+            rows.map { row -> row.dishesRecyclerView.rows<ItemOrderDishBinding>().map { it.dish!!.name } })
+        assertEquals(listOf(true, false), rows.take(2).map { it.isAvailable })
+
+        // The second table's hot chocolate is not cooked: the server refuses and says so.
+        rows[1].serveButton.performClick()
+        val refusal = waitFor("the refusal") { ShadowAlertDialog.getLatestAlertDialog() }
+        assertEquals("The dishes of table 2 are not ready yet", shadowOf(refusal).message)
+        refusal.dismiss()
+
+        rows[0].serveButton.performClick()
+        activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it[0].tableState == TableStatus.EATING }
+        assertEquals(mapOf(1 to 0, 2 to 0), player().readyDishes)
+        activity.tap(R.id.tablesTab)
+        activity.waitForRows<ItemTableBinding>(R.id.tablesRecyclerView) { it[0].table!!.state == TableStatus.EATING.state }
+
+        // Back on the Orders tab the orders are loaded again: the second table's dishes are now ready.
+        synchronized(server.state) { player().readyDishes.putAll(mapOf(2 to 1, 3 to 1)) }
+        activity.tap(R.id.ordersTab)
+        activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it[1].isAvailable == true }
+    }
+
+    @Test
+    fun foodsTabCooksADishFromTheStoreHouse() {
+        val activity = start {
+            storeHouse.clear()
+            storeHouse.putAll(mapOf(1 to 1, 3 to 2, 4 to 2, 5 to 1))
+            readyDishes.clear()
+            readyDishes[2] = 2
+            cooking.clear()
+        }
+        activity.tap(R.id.ingredientsTab)
+        activity.tap(R.id.foodsTab)
+        val dishes = activity.waitForRows<ItemDishBinding>(R.id.dishesRecyclerView) { it.size == 5 }
+        assertEquals(listOf("Coffee", "Tea", "Hot chocolate", "Orange juice", "Kiwi juice"), dishes.map { it.dish!!.name })
+        // A dish can be prepared only with each of its three foods in the store house.
+        assertEquals(listOf(true, false, true, false, false), dishes.map { it.prepareButton.isEnabled })
+        assertEquals(listOf("Tea" to 2), activity.rows<ItemReadyDishBinding>(R.id.availableDishesRecyclerView).map { it.dish!!.name to it.dish!!.count })
+
+        dishes[0].prepareButton.performClick()
+        activity.waitForRows<ItemDishBinding>(R.id.dishesRecyclerView) { !it[0].prepareButton.isEnabled && it[2].prepareButton.isEnabled }
+        // The coffee uses up its foods and takes its time: it is not ready yet.
+        assertEquals(mapOf(1 to 0, 3 to 1, 4 to 1, 5 to 1), player().storeHouse)
+        assertEquals(listOf(1), player().cooking.map { it.first })
+        assertEquals(listOf("Tea" to 2), activity.rows<ItemReadyDishBinding>(R.id.availableDishesRecyclerView).map { it.dish!!.name to it.dish!!.count })
+        activity.tap(R.id.ingredientsTab)
+        activity.waitForRows<ItemStoreHouseFoodBinding>(R.id.storeHouseFoodsRecyclerView) { rows ->
+            rows.map { it.food!!.name to it.food!!.count } == listOf("Milk" to "1", "Sugar" to "1", "Chocolate" to "1")
+        }
+
+        activity.tap(R.id.foodsTab)
+        activity.rows<OfferwallViewBinding>(R.id.dishesRecyclerView).first().acceptButton.performClick()
+        waitFor("the offer wall") { activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) as? BaseViewModelFragment }
+    }
+
+    @Test
+    fun ingredientsTabCollectsGrownFoodsIntoTheStoreHouse() {
+        val now = System.currentTimeMillis()
+        val activity = start {
+            storeHouse.clear()
+            storeHouse[4] = 2
+            IngredientsEndpoints.growing(server.state, this).forEach { it.since = now }
+            growing[0].since = now - 3 * oneFood - oneFood / 2
+            growing[2].since = now - 12 * oneFood
+        }
+        activity.tap(R.id.foodsTab)
+        activity.tap(R.id.ingredientsTab)
+        val foods = activity.waitForRows<ItemIngredientsFoodBinding>(R.id.ingredientsRecyclerView) { it.size >= 3 }.take(3)
+        assertEquals(listOf("Coffee" to "3", "Tea" to "0", "Milk" to "10"), foods.map { it.food!!.name to it.food!!.currentFood })
+        assertEquals(listOf("Sugar" to "2"), activity.rows<ItemStoreHouseFoodBinding>(R.id.storeHouseFoodsRecyclerView).map { it.food!!.name to it.food!!.count })
+
+        // Each second counts the timers down; the coffee's next unit comes after half a minute, the full milk gets none.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertEquals(listOf("4.0", "0", "10"), foods.map { it.food!!.currentFood })
+
+        foods[0].collectButton.performClick()
+        activity.waitForRows<ItemStoreHouseFoodBinding>(R.id.storeHouseFoodsRecyclerView) { rows ->
+            rows.map { it.food!!.name to it.food!!.count } == listOf("Coffee" to "3", "Sugar" to "2")
+        }
+        assertEquals("0", activity.rows<ItemIngredientsFoodBinding>(R.id.ingredientsRecyclerView)[0].food!!.currentFood)
+        activity.tap(R.id.foodsTab)
+        activity.waitForRows<ItemDishBinding>(R.id.dishesRecyclerView) { it[0].dish!!.foods[0].quantity == 3.0 }
+
+        activity.tap(R.id.ingredientsTab)
+        activity.rows<OfferwallViewBinding>(R.id.ingredientsRecyclerView).last().acceptButton.performClick()
+        waitFor("the offer wall") { activity.supportFragmentManager.findFragmentById(R.id.superProviderContainer) as? BaseViewModelFragment }
+    }
+
+    @Test
+    fun tapsBeforeTheFirstAnswerOrOnUnknownRowsSendNothing() {
+        val activity = start {
+            storeHouse.clear()
+            storeHouse.putAll(mapOf(1 to 5, 3 to 5, 4 to 5))
+            cooking.clear()
+            IngredientsEndpoints.growing(server.state, this).forEach { it.since = 0 }
+        }
+        activity.tap(R.id.ordersTab)
+        activity.tap(R.id.foodsTab)
+        activity.tap(R.id.ingredientsTab)
+        val fragments = activity.supportFragmentManager.fragments
+        fragments.filterIsInstance<FoodsFragment>().single().onPrepare(1)
+        fragments.filterIsInstance<IngredientsFragment>().single().onCollect(1)
+        val orders = fragments.filterIsInstance<OrdersFragment>().single()
+        orders.onServe(0)
+        activity.tap(R.id.ordersTab)
+        activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it.size == 4 }
+        orders.onServe(99)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(mapOf(1 to 5, 3 to 5, 4 to 5), player().storeHouse)
+        assertTrue(player().cooking.isEmpty())
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+}
