@@ -84,6 +84,7 @@ class KitchenTest {
             tables.forEach { it.state = 0; it.numberOfPeople = 0; it.currentTimer = 0 }
             // Two guests a table, ordering the menu's dishes from the table's index on.
             tables.take(2).forEach { it.state = TableStatus.WAITING_DISHES.state; it.numberOfPeople = 2 }
+            tables[2].apply { state = TableStatus.CHOOSING_MEAL.state; numberOfPeople = 2; currentTimer = 2500 }
             readyDishes.clear()
             readyDishes.putAll(mapOf(1 to 1, 2 to 1))
         }
@@ -92,6 +93,10 @@ class KitchenTest {
         assertEquals(listOf(listOf("Coffee", "Tea"), listOf("Tea", "Hot chocolate"), listOf(), listOf()),
             rows.map { row -> row.dishesRecyclerView.rows<ItemOrderDishBinding>().map { it.dish!!.name } })
         assertEquals(listOf(true, false), rows.take(2).map { it.isAvailable })
+
+        // When the third table's choosing timer runs out, the orders are loaded again.
+        synchronized(server.state) { player().tables[2].apply { state = TableStatus.ORDER_IS_READY.state; currentTimer = 0 } }
+        activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it[2].tableState == TableStatus.ORDER_IS_READY }
 
         // The second table's hot chocolate is not cooked: the server refuses and says so.
         rows[1].serveButton.performClick()
