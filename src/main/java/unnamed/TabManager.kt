@@ -4,6 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galsavia.R
 import com.galsavia.exchange.view.ExchangeFragment
+import com.galsavia.foods.view.FoodsFragment
+import com.galsavia.ingredients.view.IngredientsFragment
+import com.galsavia.orders.view.OrdersFragment
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.galsavia.tables.view.TablesFragment
 
@@ -66,6 +69,9 @@ class TabManager(private val activity: FragmentActivity, private val tabSelectio
         val screens: Map<Tab, () -> Fragment> = mapOf(
             Tab.TABLES to { TablesFragment() },
             Tab.EXCHANGE to { ExchangeFragment.newInstance() },
+            Tab.ORDERS to { OrdersFragment() },
+            Tab.FOODS to { FoodsFragment() },
+            Tab.INGREDIENTS to { IngredientsFragment() },
         )
     }
 }
