@@ -132,9 +132,9 @@ class ExchangeTest {
         assertEquals(listOf(50, 0), listOf(player.cents, player.withdrawals.size))
 
         enter("bc1qwallet", "0.30")
-        waitFor("the wallet withdrawal") { player.withdrawals.singleOrNull() }
+        waitFor("the wallet withdrawal") { toolbarBalance().takeIf { it == "$0.20" } }
+        assertEquals(1, player.withdrawals.size)
         assertTrue(dialogMessage(), dialogMessage().startsWith("$0.30 was deducted from your balance (reference W-"))
-        assertEquals("$0.20", toolbarBalance())
 
         // PayPal: above the balance is refused; otherwise the address is confirmed first.
         tap(options.rows<ItemWithdrawOptionBinding>()[0].withdrawOptionContainer)
@@ -146,8 +146,8 @@ class ExchangeTest {
         assertEquals("me@example.com", confirmBinding.emailTextView.text.toString())
         assertEquals(1, player.withdrawals.size)
         tap(confirmBinding.okayButton)
-        waitFor("the PayPal withdrawal") { player.withdrawals.takeIf { it.size == 2 } }
-        assertEquals(listOf(10, "$0.10"), listOf(player.cents, toolbarBalance()))
+        waitFor("the PayPal withdrawal") { toolbarBalance().takeIf { it == "$0.10" } }
+        assertEquals(listOf(10, 2), listOf(player.cents, player.withdrawals.size))
         waitFor("the new history rows") { withdraw.withdrawHistoryRecyclerView.takeIf { it.childCount == 2 } }
         assertEquals(listOf("me@example.com", "bc1qwallet"),
             withdraw.withdrawHistoryRecyclerView.rows<ItemWithdrawHistoryDataBinding>().map { it.emailTextView.text.toString() })
