@@ -1,5 +1,6 @@
 // Part of the game-server stand-in (see GameServer.kt): the account area, AccountApi's version
-// check and login.
+// check and login, and the site account: making one, verifying it with an emailed code, logging
+// in with it and pairing with the users of other apps.
 package gameserver
 
 import com.google.gson.JsonObject
@@ -9,7 +10,71 @@ class AccountEndpoints : Endpoints {
     override fun register(server: GameServer) {
         server.post("/checkVersionEstablished") { checkVersion(it) }
         server.post("/loginEstablished") { login(server.state, it) }
+        server.post("/generateSiteAccount") { generateSiteAccount(server.state, it) }
+        server.post("/checkVerificationCode") { checkVerificationCode(server.state, it) }
+        server.post("/resendVerificationCode") { request ->
+            val player = pending(server.state, request)
+            player.verificationCode = newCode()
+            mapOf("message" to "We sent a new code to ${player.email}")
+        }
+        server.post("/findUserExternalIdWithUsername") { findUser(server.state, it) }
+        server.post("/pairUsersBetweenApps") { request ->
+            val player = server.state.player(request)
+            val other = server.state.players[request.get("pairingId")?.asString]
+            if (other == null || other == player) throw GameError("No user to pair with this code")
+            val appName = request.get("appName")?.asString ?: ""
+            player.pairedApps[appName] = other.userKey
+            mapOf("message" to "Paired with ${other.username} on $appName")
+        }
     }
+
+    private fun text(request: JsonObject, name: String) = request.get(name)?.asString?.trim() ?: ""
+
+    /** The player's site account becomes theirs once verified; its code goes to the email (kept here). */
+    private fun generateSiteAccount(state: GameState, request: JsonObject): Map<String, Any> {
+        val player = state.player(request)
+        val email = text(request, "username")
+        val password = text(request, "password")
+        if (!EMAIL.matches(email)) throw GameError("Enter a valid email")
+        if (password.length < 6) throw GameError("The password needs at least 6 characters")
+        val owner = state.playerByEmail(email)
+        if (owner != null && owner != player) throw GameError("An account with this email already exists")
+        player.email = email
+        player.password = password
+        player.name = text(request, "name")
+        player.verified = false
+        player.verificationCode = newCode()
+        return mapOf("message" to "We sent a code to $email")
+    }
+
+    private fun pending(state: GameState, request: JsonObject): Player {
+        val player = state.playerByEmail(text(request, "email")) ?: throw GameError("No account with this email")
+        if (player.verified) throw GameError("This account is already verified")
+        return player
+    }
+
+    private fun checkVerificationCode(state: GameState, request: JsonObject): Map<String, Any> {
+        val player = pending(state, request)
+        if (text(request, "code") != player.verificationCode) throw GameError("Wrong verification code")
+        player.verified = true
+        player.verificationCode = null
+        return mapOf("message" to "Your account ${player.email} is verified")
+    }
+
+    /** The verified account with these credentials; this device logs in as its player from now on. */
+    private fun findUser(state: GameState, request: JsonObject): Map<String, Any> {
+        val player = state.playerByEmail(text(request, "username"))
+        if (player == null || !player.verified || player.password != text(request, "password"))
+            throw GameError("Wrong email or password")
+        val deviceId = text(request, "deviceId")
+        if (deviceId.isNotEmpty()) {
+            state.playerByDevice(deviceId)?.deviceId = ""
+            player.deviceId = deviceId
+        }
+        return loginResult(state, player, false)
+    }
+
+    private fun newCode() = (100000 + random.nextInt(900000)).toString()
 
     private fun version(text: String) = text.split('.').map { it.toIntOrNull() ?: 0 }
 
@@ -36,15 +101,23 @@ class AccountEndpoints : Endpoints {
     /** A device seen before gets its player back; a new one gets a new player with a new cafe. */
     private fun login(state: GameState, request: JsonObject): Map<String, Any> {
         val deviceId = request.get("deviceId")?.asString ?: throw GameError("No device id")
-        val known = state.playerByDevice(deviceId)
-        val player = known ?: newPlayer(state, deviceId)
+        val player = state.playerByDevice(deviceId) ?: newPlayer(state, deviceId)
+        return loginResult(state, player, true)
+    }
+
+    /**
+     * The first session is the onboarding; on the second login the introduction (the ways to log
+     * in) is shown once; a player without a site account is asked to make one (isNewAccount).
+     */
+    private fun loginResult(state: GameState, player: Player, isLogin: Boolean): Map<String, Any> {
+        if (isLogin) player.logins++
         return mapOf(
-            "user" to user(player),
+            "user" to user(player) + mapOf("infoPopupKey" to state.infoPopupKey, "infoPopupText" to state.infoPopupText),
             "config" to CONFIG,
             "settings" to mapOf(
-                "isOnboardingComplete" to player.accountCreated,
-                "shouldIntroduce" to false,
-                "isNewAccount" to (known == null)
+                "isOnboardingComplete" to (player.logins > 1),
+                "shouldIntroduce" to (player.logins == 2),
+                "isNewAccount" to (player.email == null || !player.verified)
             )
         )
     }
@@ -77,6 +150,8 @@ class AccountEndpoints : Endpoints {
         val TABLE_SEATS = listOf(2, 4, 4, 6)
         val GROUPS = listOf(2, 3, 4)
         const val PATIENCE = 10 * 60 * 1000L
+        val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+        private val random = java.security.SecureRandom()
 
         /** The server config (the app's Config): ad places in the lists, referral and exchange rules. */
         val CONFIG = mapOf(
@@ -103,7 +178,8 @@ class AccountEndpoints : Endpoints {
             "rate" to player.coins,
             "value" to player.userKey,
             "link" to "https://galsavia.example/invite/${player.userKey}",
-            "canPair" to false,
+            "email" to (if (player.verified) player.email else null),
+            "canPair" to player.verified,
             "hasNewNotifications" to false
         )
     }

@@ -31,13 +31,22 @@ class ServerTable(
 /** A group waiting for a table since arrival; its happiness runs out after patience ms. */
 class WaitingGroup(val id: String, val numberOfPeople: Int, val arrival: Long, val patience: Long)
 
-class Player(val userKey: String, val deviceId: String, val username: String, val created: Long) {
+class Player(val userKey: String, var deviceId: String, val username: String, val created: Long) {
     var xp = 0.0
     var coins = 0.0
     /** Money in cents. */
     var cents = 0
     var cafeRating = 0
     var accountCreated = false
+    var logins = 0
+    /** The site account (email and password) this player made; usable once the emailed code is verified. */
+    var email: String? = null
+    var password = ""
+    var name = ""
+    var verified = false
+    var verificationCode: String? = null
+    /** The users of the other apps (pairing ids) this player is paired with, by app name. */
+    val pairedApps = mutableMapOf<String, String>()
     val tables = mutableListOf<ServerTable>()
     val waiting = mutableListOf<WaitingGroup>()
 
@@ -50,7 +59,13 @@ class GameState {
 
     fun nextId(prefix: String) = prefix + ++lastId
 
+    /** The server's current message to every player, shown once per key. */
+    var infoPopupKey: String? = null
+    var infoPopupText: String? = null
+
     fun playerByDevice(deviceId: String) = players.values.firstOrNull { it.deviceId == deviceId }
+
+    fun playerByEmail(email: String?) = players.values.firstOrNull { it.email != null && it.email.equals(email, true) }
 
     /** The player the request names in userId; an unknown one is refused. */
     fun player(request: JsonObject): Player =

@@ -3,7 +3,9 @@ package unnamed
 /** The request bodies of AccountApi. */
 data class LoginRequest(val deviceId: String, val language: String?)
 
-data class AccountRequest(val username: String, val password: String)
+/** userId and name make a site account for that user; deviceId logs this device in as the account found. */
+data class AccountRequest(val username: String, val password: String, val userId: String? = null,
+                          val name: String? = null, val deviceId: String? = null)
 
 data class LanguageCurrencyRequest(val userId: String, val language: String, val currency: String)
 

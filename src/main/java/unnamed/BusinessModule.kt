@@ -46,6 +46,18 @@ object BusinessModule : BaseRepository<AccountApi>(), EventHub.Subscriber {
 
     fun login(deviceId: String, language: String?) = request(getRepository().login(LoginRequest(deviceId, language)))
 
+    fun findUserExternalId(username: String, password: String) = request(getRepository().findUserExternalId(
+        AccountRequest(username, password, deviceId = DeviceInfoProvider.getDeviceId(BaseApplication.getInstance()))))
+
+    fun generateSiteAccount(name: String, username: String, password: String) =
+        request(getRepository().generateSiteAccount(AccountRequest(username, password, userId(), name)))
+
+    fun checkVerificationCode(email: String, code: String) =
+        request(getRepository().checkVerificationCode(VerificationCodeRequest(email, code)))
+
+    fun resendVerificationCode(email: String) =
+        request(getRepository().resendVerificationCode(VerificationCodeRequest(email, null)))
+
     fun setReferrer(referrerId: String) = request(getRepository().setMyReferralLink(MyReferralLinkRequest(userId(), referrerId)))
 
     fun setPair(pairingId: String, appName: String) =

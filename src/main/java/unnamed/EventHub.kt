@@ -25,6 +25,14 @@ object EventHub {
         subscribers.remove(subscriber)
     }
 
+    /** The user's cafe as the dialogs show it: its rating (0-100) and the server's message to the user. */
+    class Restaurant(private val change: ChangeEvent) {
+        fun rating(): Double = (change.cafeRating ?: 0).toDouble()
+        fun message(): String? = change.infoPopupText
+    }
+
+    fun currentRestaurant() = currentChange?.let { Restaurant(it) }
+
     /** True once a user is logged in. */
     fun isConnected() = currentChange != null
 

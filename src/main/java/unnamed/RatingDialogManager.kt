@@ -2,18 +2,29 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.galsavia.shared.view.dialogs.InformationFragment
+import com.galsavia.shared.view.dialogs.RestaurantRatingDialogFragment
+import com.galsavia.shared.view.feedback.AskFeedbackDialogFragment
 
 /**
- * Shows the rating and information dialogs. Written only as far as the start needs: the dialogs
- * themselves (shared/view/dialogs, shared/view/feedback) join with their own issue, and until then
- * these calls show nothing; the action of the prompt is then never offered.
+ * Shows the rating and information dialogs, each tagged with its class's simple name (the name
+ * the dialog looks itself up by to dismiss itself).
  */
 object RatingDialogManager {
-    fun showRatingDialog(fragmentManager: FragmentManager) {}
+    fun showRatingDialog(fragmentManager: FragmentManager) {
+        RestaurantRatingDialogFragment.newInstance()
+            .show(fragmentManager, RestaurantRatingDialogFragment::class.java.simpleName)
+    }
 
-    fun showInformationDialog(fragmentManager: FragmentManager, onShown: () -> Unit) {}
+    /** onShown runs as soon as the dialog is shown, so a popup is marked seen even if back closes it. */
+    fun showInformationDialog(fragmentManager: FragmentManager, onShown: () -> Unit) {
+        InformationFragment.newInstance().show(fragmentManager, InformationFragment::class.java.simpleName)
+        onShown()
+    }
 
-    fun showRatingPrompt(fragmentManager: FragmentManager) {}
+    fun showRatingPrompt(fragmentManager: FragmentManager) {
+        AskFeedbackDialogFragment.newInstance().show(fragmentManager, AskFeedbackDialogFragment::class.java.simpleName)
+    }
 
     fun showRatingPromptWithAction(context: Context?, action: () -> Unit) {}
 }

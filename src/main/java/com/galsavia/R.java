@@ -3216,6 +3216,13 @@ public final class R {
 
     public static final int topConstraintLayout = 2131363398;
 
+    public static final int codeInputEditText = 2131365120;
+
+    public static final int resendCodeTextView = 2131365121;
+
+    public static final int pairingCodeEditText = 2131365122;
+
+
 
     private id() {}
   }
@@ -4532,6 +4539,19 @@ public final class R {
 
     public static final int server_url = 2131951700;
 
+    public static final int update_available = 2131954944;
+
+    public static final int update = 2131954945;
+
+    public static final int account_fill_in = 2131954946;
+
+    public static final int account_code_sent = 2131954947;
+
+    public static final int account_pair_with = 2131954948;
+
+    public static final int account_found = 2131954949;
+
+
 
 
     private string() {}
@@ -4763,6 +4783,11 @@ public final class R {
     public static final int verify_account_fragment = 2131558774;
 
     public static final int view_coin_increase = 2131558775;
+
+    public static final int positive_feedback_dialog_fragment = 2131561728;
+
+    public static final int negative_feedback_dialog_fragment = 2131561729;
+
 
     private layout() {}
   }

@@ -3,20 +3,49 @@ package com.galsavia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
 /**
- * Binding for the login screen. It holds only its root until the screen that inflates it comes in.
+ * Binding for the login screen: the site account's email and password, the error label and the next button.
  */
 public abstract class LoginFragmentBinding extends ViewDataBinding {
-  public LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backImageView;
+
+  @NonNull
+  public final AppCompatEditText usernameInputEditText;
+
+  @NonNull
+  public final AppCompatEditText passwordInputEditText;
+
+  @NonNull
+  public final AppCompatTextView errorLabelTextView;
+
+  @NonNull
+  public final AppCompatButton nextButton;
+
+  public LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backImageView,
+      AppCompatEditText usernameInputEditText,
+      AppCompatEditText passwordInputEditText,
+      AppCompatTextView errorLabelTextView,
+      AppCompatButton nextButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backImageView = backImageView;
+    this.usernameInputEditText = usernameInputEditText;
+    this.passwordInputEditText = passwordInputEditText;
+    this.errorLabelTextView = errorLabelTextView;
+    this.nextButton = nextButton;
   }
 
   @NonNull

@@ -6,17 +6,39 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
 /**
- * Binding for the pairing-by-link screen. It holds only its root until the screen that inflates it comes in.
+ * Binding for the pairing screen of a link: the account's email, the error label, the next and cancel buttons.
  */
 public abstract class PairingBranchFragmentBinding extends ViewDataBinding {
-  public PairingBranchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView emailTextView;
+
+  @NonNull
+  public final AppCompatTextView errorLabelTextView;
+
+  @NonNull
+  public final AppCompatButton nextButton;
+
+  @NonNull
+  public final AppCompatButton cancelButton;
+
+  public PairingBranchFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView emailTextView,
+      AppCompatTextView errorLabelTextView,
+      AppCompatButton nextButton,
+      AppCompatButton cancelButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailTextView = emailTextView;
+    this.errorLabelTextView = errorLabelTextView;
+    this.nextButton = nextButton;
+    this.cancelButton = cancelButton;
   }
 
   @NonNull

@@ -6,17 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
 /**
- * Binding for the pairing screen. It holds only its root until the screen that inflates it comes in.
+ * Binding for the pairing screen: the pairing code of the other app's user, the error label, the next and cancel buttons.
  */
 public abstract class PairingFragmentBinding extends ViewDataBinding {
-  public PairingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatEditText pairingCodeEditText;
+
+  @NonNull
+  public final AppCompatTextView errorLabelTextView;
+
+  @NonNull
+  public final AppCompatButton nextButton;
+
+  @NonNull
+  public final AppCompatButton cancelButton;
+
+  public PairingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText pairingCodeEditText,
+      AppCompatTextView errorLabelTextView,
+      AppCompatButton nextButton,
+      AppCompatButton cancelButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pairingCodeEditText = pairingCodeEditText;
+    this.errorLabelTextView = errorLabelTextView;
+    this.nextButton = nextButton;
+    this.cancelButton = cancelButton;
   }
 
   @NonNull

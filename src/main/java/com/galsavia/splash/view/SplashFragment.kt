@@ -1,5 +1,7 @@
 package com.galsavia.splash.view
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +16,8 @@ import unnamed.ServerEventsListener
 
 /**
  * Checks the app's version with the server, then logs this device in. A version the server no
- * longer accepts shows the maintenance screen; a login hands its result to the activity.
+ * longer accepts shows the maintenance screen; an older one it still takes is offered the update
+ * (the store page) while the login goes on; a login hands its result to the activity.
  */
 class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBinding>() {
 
@@ -29,8 +32,16 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         viewModel.checkVersion(version).observe(viewLifecycleOwner, newObserver({ checkVersion ->
             if (checkVersion.forceUpdate) {
-                fragmentNavigator?.showMaintenance(R.id.root, false)
+                // On the back stack, so back reaches MaintenanceFragment, which swallows it.
+                fragmentNavigator?.showMaintenance(R.id.root)
             } else {
+                if (checkVersion.hasUpdate) {
+                    // The alert outlives this screen, which closes once the login is done.
+                    val activity = requireActivity()
+                    showNeutralAlertDialog(getString(R.string.update_available), getString(R.string.update)) {
+                        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(checkVersion.androidUrl)))
+                    }
+                }
                 login()
             }
         }))

@@ -123,5 +123,9 @@ class StartTest {
         val activity = start()
         waitFor("the maintenance screen") { activity.supportFragmentManager.fragments.firstOrNull { it is MaintenanceFragment } }
         assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is TablesFragment })
+        // Back is swallowed: the screen stays and the app does not close.
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is MaintenanceFragment } && !activity.isFinishing)
     }
 }

@@ -35,7 +35,7 @@ class RestaurantRatingDialogFragment: DialogFragment() {
         }
         // Scales a 0–100 rating to five stars: 80 gives 80 * 5 / 100 = 4.0 stars; no current
         // restaurant gives 0.
-        binding.simpleRatingBar.setRating(((EventHub.currentRestaurant()?.rating() ?: 0.0).toFloat() * 5) / 100)
+        binding.simpleRatingBar.rating = ((EventHub.currentRestaurant()?.rating() ?: 0.0).toFloat() * 5) / 100
         return binding.root
     }
 
