@@ -91,7 +91,10 @@ class AccountEndpoints : Endpoints {
         fun user(player: Player) = mapOf(
             "userKey" to player.userKey,
             "username" to player.username,
-            "profilePictureUrl" to "",
+            "email" to player.email,
+            "address" to player.address,
+            "telephone" to player.telephone,
+            "profilePictureUrl" to player.photo,
             "xp" to player.xp,
             "cafeRating" to player.cafeRating,
             "coins" to player.coins,

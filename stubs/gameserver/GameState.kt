@@ -31,7 +31,7 @@ class ServerTable(
 /** A group waiting for a table since arrival; its happiness runs out after patience ms. */
 class WaitingGroup(val id: String, val numberOfPeople: Int, val arrival: Long, val patience: Long)
 
-class Player(val userKey: String, val deviceId: String, val username: String, val created: Long) {
+class Player(val userKey: String, val deviceId: String, var username: String, val created: Long) {
     var xp = 0.0
     var coins = 0.0
     /** Money in cents. */
@@ -42,6 +42,20 @@ class Player(val userKey: String, val deviceId: String, val username: String, va
     val waiting = mutableListOf<WaitingGroup>()
 
     val balance get() = "$%d.%02d".format(cents / 100, cents % 100)
+
+    // The profile and the invite-friend areas
+    var email = ""
+    var address = ""
+    var telephone = ""
+    var photo = ""
+    /** The player whose invite link brought this one. */
+    var referrer: String? = null
+    /** The questions sent to support, each with when it came. */
+    val questions = mutableListOf<Pair<Long, String>>()
+    val pokedFriends = mutableSetOf<String>()
+    val claimedSteps = mutableSetOf<Int>()
+    /** How many of the player's notifications they have seen. */
+    var notificationsSeen = 0
 }
 
 class GameState {

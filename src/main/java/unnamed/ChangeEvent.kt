@@ -8,6 +8,8 @@ data class ChangeEvent(
     var userKey: String? = null,
     var username: String? = null,
     var email: String? = null,
+    var address: String? = null,
+    var telephone: String? = null,
     var profilePictureUrl: String = "",
     var xp: Double? = null,
     var cafeRating: Int? = null,

@@ -3,8 +3,9 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * One step of the invite-friends ladder: unlocked once enough friends joined, claimed once its
- * prize (stepValue coins, described by prizeText) was collected.
+ * One step of the invite-friends ladder, as its cell shows it: claimed once enough friends joined
+ * (its collect button shows), unlocked once its prize (stepValue coins, described by prizeText)
+ * was collected.
  */
 data class FriendLadderStep(
     @SerializedName("id")
@@ -21,7 +22,7 @@ data class FriendLadderStep(
     @SerializedName("unlocked")
     val isUnlocked: Boolean = false
 ) {
-    /** Takes over what a claim changes: the claimed flag. */
+    /** Takes over the claimed flag, which FriendLadderFragment sets after a claim. */
     fun update(step: FriendLadderStep) {
         claimed = step.claimed
     }

@@ -168,7 +168,7 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
      * with a fresh instance.
      */
     override fun getRepository(): ProfileAPI {
-        return NetworkManager.retrofit.create(ProfileAPI::class.java)
+        return NetworkManager.create(ProfileAPI::class.java)
     }
 
     fun fetchFriends(
@@ -437,4 +437,8 @@ object ProfileRepository : BaseRepository<ProfileAPI>() {
             success.invoke(response)
         }
     }
+
+    fun getTermsAndConditions(userId: String) = request(getRepository().getTermsAndConditions(UserRequest(userId)))
+
+    fun pokeFriend(userId: String, friendId: String) = request(getRepository().pokeFriend(PokeFriendRequest(userId, friendId)))
 }

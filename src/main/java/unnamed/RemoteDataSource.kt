@@ -3,12 +3,25 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 /**
- * The referral ladder's data. Written only as far as the start needs (FragmentNavigator shows the
- * ladder screen): the invite-friend issue gives it its server calls; until then the data stays
- * loading.
+ * The referral ladder on the game server, for the logged-in user: each call fills in the LiveData
+ * LiveDataRepository hands it with the result or the error.
  */
 object RemoteDataSource {
-    fun fetchTableSummaries(data: MutableLiveData<Resource<TableSummary>>) {}
+    private fun api() = NetworkManager.create(ProfileAPI::class.java)
 
-    fun fetchGenericData(data: MutableLiveData<Resource<GenericResponse>>, type: Int) {}
+    private fun userId() = EventHub.currentChange?.userKey ?: ""
+
+    fun fetchTableSummaries(data: MutableLiveData<Resource<TableSummary>>) {
+        api().getReferralLadderForUser(UserRequest(userId())).enqueue(Filler(data))
+    }
+
+    /** type is the id of the ladder step whose reward is claimed. */
+    fun fetchGenericData(data: MutableLiveData<Resource<GenericResponse>>, type: Int) {
+        api().claimReferralReward(ClaimReferralRewardRequest(userId(), type)).enqueue(Filler(data))
+    }
+
+    private class Filler<T>(private val data: MutableLiveData<Resource<T>>) : ApiCallback<T>() {
+        override fun onSuccess(response: T) = data.postValue(Resource.Success(response))
+        override fun onError(apiError: ApiError) = data.postValue(Resource.Error(apiError.errorResponse))
+    }
 }

@@ -4532,6 +4532,19 @@ public final class R {
 
     public static final int server_url = 2131951700;
 
+    public static final int invalid_email = 2131954688;
+
+    public static final int contact_us_empty_question = 2131954689;
+
+    public static final int edit_profile_name = 2131954690;
+
+    public static final int edit_profile_email = 2131954691;
+
+    public static final int edit_profile_phone = 2131954692;
+
+    public static final int edit_profile_address = 2131954693;
+
+
 
 
     private string() {}

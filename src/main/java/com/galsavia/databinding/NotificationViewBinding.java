@@ -6,17 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
 /**
- * Binding for a notification row. It holds only its root until the screen that inflates it comes in.
+ * Binding for a notification row: its text, its date and the mark of a notification not seen before.
  */
 public abstract class NotificationViewBinding extends ViewDataBinding {
-  public NotificationViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView notificationBodyTextView;
+
+  @NonNull
+  public final AppCompatTextView notificationDateTextView;
+
+  @NonNull
+  public final AppCompatTextView notificationReadTextView;
+
+  public NotificationViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView notificationBodyTextView,
+      AppCompatTextView notificationDateTextView,
+      AppCompatTextView notificationReadTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.notificationBodyTextView = notificationBodyTextView;
+    this.notificationDateTextView = notificationDateTextView;
+    this.notificationReadTextView = notificationReadTextView;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galsavia.R;
 
 /**
- * Keeps the root of notification_view; it has no variables.
+ * Keeps the view references of notification_view; it has no variables.
  */
 public class NotificationViewBindingImpl extends NotificationViewBinding {
 
@@ -20,16 +20,22 @@ public class NotificationViewBindingImpl extends NotificationViewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.notificationBodyTextView, 1);
+        sViewsWithIds.put(R.id.notificationDateTextView, 2);
+        sViewsWithIds.put(R.id.notificationReadTextView, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public NotificationViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private NotificationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
 /**
- * Binding for a referred-friend row. It holds only its root until the screen that inflates it comes in.
+ * Binding for a referred-friend row: the friend's name and the button that reminds them.
  */
 public abstract class UserReferralCellBinding extends ViewDataBinding {
-  public UserReferralCellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView usernameTextView;
+
+  @NonNull
+  public final AppCompatImageView remindButton;
+
+  public UserReferralCellBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView usernameTextView,
+      AppCompatImageView remindButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.usernameTextView = usernameTextView;
+    this.remindButton = remindButton;
   }
 
   @NonNull

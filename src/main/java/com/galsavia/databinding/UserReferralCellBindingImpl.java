@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galsavia.R;
 
 /**
- * Keeps the root of user_referral_cell; it has no variables.
+ * Keeps the view references of user_referral_cell; it has no variables.
  */
 public class UserReferralCellBindingImpl extends UserReferralCellBinding {
 
@@ -20,16 +20,20 @@ public class UserReferralCellBindingImpl extends UserReferralCellBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.usernameTextView, 1);
+        sViewsWithIds.put(R.id.remindButton, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public UserReferralCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UserReferralCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

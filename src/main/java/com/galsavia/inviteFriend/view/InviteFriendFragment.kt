@@ -57,7 +57,7 @@ class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, Invite
     }
 
     private fun toLadderFragment() {
-        fragmentNavigator?.showFriendLadder(R.id.action_inviteFriendFragment_to_friendLadderFragment, true)
+        fragmentNavigator?.showFriendLadder(R.id.root, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
