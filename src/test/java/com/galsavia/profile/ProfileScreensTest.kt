@@ -143,7 +143,9 @@ class ProfileScreensTest {
     fun notificationsListTheUsersNotificationsNewestFirst() {
         val activity = startOnTables()
         addFriends(player(), "Bea", "Carl")
-        activity.openProfile().binding.notificationImageView.performClick()
+        val profile = activity.openProfile()
+        assertEquals(player().username, profile.binding.usernameTextView.text.toString())
+        profile.binding.notificationImageView.performClick()
         val list = activity.screen<NotificationsFragment>().binding.notificationsRecyclerView
         val rows = waitFor("the notifications") { list.rows<NotificationViewBinding>().takeIf { it.size == 3 } }
         assertEquals(listOf("Carl joined with your invite link", "Bea joined with your invite link", "Welcome to your cafe, ${player().username}!"),
