@@ -166,7 +166,10 @@ class AccountEndpoints : Endpoints {
         fun user(player: Player) = mapOf(
             "userKey" to player.userKey,
             "username" to player.username,
-            "profilePictureUrl" to "",
+            "email" to player.email,
+            "address" to player.address,
+            "telephone" to player.telephone,
+            "profilePictureUrl" to player.photo,
             "xp" to player.xp,
             "cafeRating" to player.cafeRating,
             "coins" to player.coins,
@@ -178,7 +181,6 @@ class AccountEndpoints : Endpoints {
             "rate" to player.coins,
             "value" to player.userKey,
             "link" to "https://galsavia.example/invite/${player.userKey}",
-            "email" to (if (player.verified) player.email else null),
             "canPair" to player.verified,
             "hasNewNotifications" to false
         )
