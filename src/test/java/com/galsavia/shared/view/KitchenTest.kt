@@ -60,7 +60,6 @@ class KitchenTest {
 
     /** The app on its Tables tab; then setup sets the logged-in player's cafe on the server. */
     private fun start(setup: Player.() -> Unit): DefaultActivity {
-        System.setProperty("server.url", "http://127.0.0.1:${server.port}/")
         val activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
         waitFor("the tables") { activity.findViewById<RecyclerView>(R.id.tablesRecyclerView)?.takeIf { it.childCount > 0 } }
         synchronized(server.state) { player().setup() }

@@ -41,10 +41,9 @@ import unnamed.EventHub
 class StartTest {
 
     companion object {
-        /** The stand-in on a free port; the app's server setting is pointed at it. */
-        val server: GameServer = GameServer.start(0).also {
-            System.setProperty("server.url", "http://127.0.0.1:${it.port}/")
-        }
+        /** The stand-in on a free port; each read points the app's server setting at it (other classes run their own). */
+        val server: GameServer = GameServer.start(0)
+            get() = field.also { System.setProperty("server.url", "http://127.0.0.1:${it.port}/") }
     }
 
     private fun <T> waitFor(what: String, check: () -> T?): T {
@@ -57,7 +56,7 @@ class StartTest {
         throw IllegalStateException()
     }
 
-    private fun start() = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+    private fun start() = server.let { Robolectric.buildActivity(DefaultActivity::class.java).setup().get() }
 
     private fun DefaultActivity.list(id: Int) = findViewById<RecyclerView>(id)
 
