@@ -40,6 +40,10 @@ class Player(val userKey: String, val deviceId: String, val username: String, va
     var accountCreated = false
     val tables = mutableListOf<ServerTable>()
     val waiting = mutableListOf<WaitingGroup>()
+    /** The groups served, newest first, as the app's PreviousCustomer. */
+    val previous = mutableListOf<Map<String, Any>>()
+    /** The XP of the last XP-eligible bill, which a watched video may double once. */
+    var videoXp: Double? = null
 
     val balance get() = "$%d.%02d".format(cents / 100, cents % 100)
 }

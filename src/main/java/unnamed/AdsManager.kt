@@ -6,17 +6,31 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxAdView
+import com.applovin.mediation.ads.MaxRewardedAd
 import com.monetizationlib.data.base.view.BaseViewModelFragment
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The app's side of the ad SDK (AppLovin MAX and the maker's monetisation library). With the ad
- * networks out of reach no ad ever loads: banners stay empty, no native or reward ad is ready, and
- * each step that waits for an ad goes on at once.
+ * networks out of reach no banner or native ad ever loads: banners stay empty and each step that
+ * waits for an ad goes on at once. The rewarded ad (MAX's stand-in) loads at setup and again after
+ * each showing; its listeners hear when it loads, rewards, closes or fails.
  */
 object AdsManager {
     private val listeners = CopyOnWriteArrayList<AdsListener>()
+    private var rewardedAd: MaxRewardedAd? = null
+
+    private object RewardedAdListener : MaxRewardedAdListener {
+        override fun onAdLoaded() = listeners.forEach { it.onAdLoaded() }
+        override fun onAdDisplayFailed() = listeners.forEach { it.onAdFailed(AdProvider.APPLOVIN) }
+        override fun onUserRewarded() = listeners.forEach { it.onRewarded() }
+        override fun onAdHidden() {
+            listeners.forEach { it.onAdClosed() }
+            loadRewardAd()
+        }
+    }
 
     /** A native ad that can build its view into a list row. */
     interface NativeAd {
@@ -24,7 +38,15 @@ object AdsManager {
                          size: AdSize, placement: String?, attach: Boolean): View?
     }
 
-    fun setup(activity: Activity, sdkKey: String) {}
+    fun setup(activity: Activity, sdkKey: String) {
+        rewardedAd = MaxRewardedAd.getInstance(REWARDED_AD_UNIT, activity).apply { setListener(RewardedAdListener) }
+        loadRewardAd()
+    }
+
+    private fun loadRewardAd() {
+        listeners.forEach { it.onAdLoad() }
+        rewardedAd?.loadAd()
+    }
 
     fun addListener(listener: AdsListener) {
         listeners.add(listener)
@@ -45,10 +67,10 @@ object AdsManager {
         onDone()
     }
 
-    fun isRewardAdReady() = false
+    fun isRewardAdReady() = rewardedAd?.isReady == true
 
     fun showRewardAd() {
-        listeners.forEach { it.onAdFailed(AdProvider.APPLOVIN) }
+        rewardedAd?.showAd() ?: listeners.forEach { it.onAdFailed(AdProvider.APPLOVIN) }
     }
 
     fun getSmallAd(): NativeAd? = null
@@ -62,4 +84,6 @@ object AdsManager {
     fun pause(activity: Activity) {}
     fun resume(activity: Activity) {}
     fun stop() {}
+
+    private const val REWARDED_AD_UNIT = "tables_double_xp"
 }

@@ -4532,6 +4532,11 @@ public final class R {
 
     public static final int server_url = 2131951700;
 
+    public static final int double_xp_prompt = 2131953920;
+
+    public static final int watch_video = 2131953921;
+
+
 
 
     private string() {}

@@ -228,7 +228,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
             fragmentNavigator?.showCustomers(
                 customersAndTablesResponse?.customers ?: listOf(),
                 freeTables ?: listOf(),
-                R.id.bottomNavigationView,
+                R.id.fragmentFullScreenHolderLayout,
                 true
             )
         }
@@ -309,7 +309,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         fragmentNavigator?.showSelectTableForCustomers(
             freeTables,
             customer,
-            R.id.bottomNavigationView,
+            R.id.fragmentFullScreenHolderLayout,
             true
         )
     }
@@ -339,7 +339,7 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         fragmentNavigator?.showSelectCustomersForTable(
             table,
             customers,
-            R.id.bottomNavigationView,
+            R.id.fragmentFullScreenHolderLayout,
             true
         )
     }

@@ -21,10 +21,10 @@ class TimerTickTask(
             if (updatedTimerValue < 0) {
                 updatedTimerValue = 0
                 customer?.happiness = 0
-                customer?.notifyPropertyChanged(BR.avatarItem)
+                customer?.notifyPropertyChanged(BR.progress)
             }
             customer?.timeLeftToZeroHappines = updatedTimerValue
-            customer?.notifyPropertyChanged(BR.timeLeftToZeroHappinesFormatted)
+            customer?.notifyPropertyChanged(BR.timer)
         }
 
         response.tables.forEach { table ->
