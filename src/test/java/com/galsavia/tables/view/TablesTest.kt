@@ -287,5 +287,7 @@ class TablesTest {
         val refusal = waitFor("the refusal") { ShadowAlertDialog.getLatestAlertDialog() }
         assertEquals("These customers are no longer waiting", shadowOf(refusal).message)
         assertEquals(0, player.tables[3].state)
+        (screen("SelectTableForCustomersFragment") as SelectTableForCustomersFragment).binding.cancelButton.performClick()
+        assertNull(screen("SelectTableForCustomersFragment"))
     }
 }
