@@ -61,6 +61,10 @@ class Player(val userKey: String, var deviceId: String, var username: String, va
     val readyDishes = mutableMapOf<Int, Int>()
     val cooking = mutableListOf<Pair<Int, Long>>()
     val growing = mutableListOf<GrowingFood>()
+    /** The groups served, newest first, as the app's PreviousCustomer. */
+    val previous = mutableListOf<Map<String, Any>>()
+    /** The XP of the last XP-eligible bill, which a watched video may double once. */
+    var videoXp: Double? = null
 
     val balance get() = "$%d.%02d".format(cents / 100, cents % 100)
 

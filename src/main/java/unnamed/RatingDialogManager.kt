@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.AlertDialog
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.galsavia.R
 import com.galsavia.exchange.view.ConfirmEmailDialogFragment
 import com.galsavia.shared.view.dialogs.InformationFragment
 import com.galsavia.shared.view.dialogs.RestaurantRatingDialogFragment
@@ -27,11 +29,19 @@ object RatingDialogManager {
         AskFeedbackDialogFragment.newInstance().show(fragmentManager, AskFeedbackDialogFragment::class.java.simpleName)
     }
 
-    fun showRatingPromptWithAction(context: Context?, action: () -> Unit) {}
-
     /** Asks the user to confirm the address a withdrawal goes to; onConfirm runs on OK. */
     fun showConfirmation(fragmentManager: FragmentManager, email: String, onConfirm: () -> Unit) {
         ConfirmEmailDialogFragment.newInstance(onConfirm, email)
             .show(fragmentManager, ConfirmEmailDialogFragment::class.java.simpleName)
+    }
+
+    /** The offer to double a bill's XP with a video: its button runs action, the other closes it. */
+    fun showRatingPromptWithAction(context: Context?, action: () -> Unit) {
+        context ?: return
+        AlertDialog.Builder(context)
+            .setMessage(R.string.double_xp_prompt)
+            .setPositiveButton(R.string.watch_video) { _, _ -> action() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 }

@@ -4566,6 +4566,9 @@ public final class R {
     public static final int edit_profile_phone = 2131954692;
 
     public static final int edit_profile_address = 2131954693;
+    public static final int double_xp_prompt = 2131953920;
+
+    public static final int watch_video = 2131953921;
 
 
 
