@@ -19,7 +19,8 @@ class OrdersEndpoints : Endpoints {
             needed.forEach { (type, count) -> player.readyDishes[type] = player.readyDishes.getValue(type) - count }
             table.state = EATING
             table.stateChangeDate = now
-            table.currentTimer = EATING_TIME
+            table.timerDuringOrder = TablesEndpoints.EATING_TIME
+            table.currentTimer = TablesEndpoints.EATING_TIME
             mapOf("tableResponse" to table, "orders" to orders(player, now))
         }
     }
@@ -27,7 +28,6 @@ class OrdersEndpoints : Endpoints {
     companion object {
         const val WAITING_DISHES = 3
         const val EATING = 4
-        const val EATING_TIME = 5 * 60 * 1000L
 
         /** A table's order: taken (a menu dish a guest) once the table waits for dishes, gone once it is free again. */
         fun dishes(table: ServerTable): List<Int> {
