@@ -17,6 +17,7 @@ import com.galsavia.exchange.view.ExchangeFragment
 import com.galsavia.exchange.view.WithdrawFragment
 import com.galsavia.shared.view.DefaultActivity
 import com.galsavia.shared.view.StartTest
+import com.galsavia.waitFor
 import gameserver.Player
 import gameserver.Withdrawal
 import java.time.Duration
@@ -43,16 +44,6 @@ class ExchangeTest {
     private lateinit var player: Player
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-
-    private fun <T> waitFor(what: String, check: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-        throw IllegalStateException()
-    }
 
     private fun tap(view: View) {
         view.performClick()

@@ -26,6 +26,7 @@ import com.galsavia.profile.view.UserReferralsFragment
 import com.galsavia.shared.view.DefaultActivity
 import com.galsavia.shared.view.customViews.TextViewAndEditText
 import com.galsavia.splash.view.LanguageFragment
+import com.galsavia.waitFor
 import gameserver.GameServer
 import gameserver.Player
 import java.io.ByteArrayInputStream
@@ -56,16 +57,6 @@ class ProfileScreensTest {
     }
 
     private fun idle(ms: Long = 10) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun <T> waitFor(what: String, check: () -> T?): T {
-        repeat(400) {
-            idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-        throw IllegalStateException()
-    }
 
     /** Starts the app against this class's stand-in (the app's server setting points at it). */
     private fun startOnTables(): DefaultActivity {

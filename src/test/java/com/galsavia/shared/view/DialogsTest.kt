@@ -24,6 +24,7 @@ import com.galsavia.shared.services.FCMService
 import com.galsavia.shared.view.customViews.GivvyToolbar
 import com.galsavia.splash.view.MaintenanceFragment
 import com.galsavia.tables.view.TablesFragment
+import com.galsavia.waitFor
 import com.google.firebase.messaging.RemoteMessage
 import com.willy.ratingbar.BaseRatingBar
 import gameserver.Player
@@ -56,16 +57,6 @@ class DialogsTest {
 
     private val server = StartTest.server
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun <T> waitFor(what: String, check: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-        throw IllegalStateException()
-    }
 
     /** Starts DefaultActivity (again, for the same device, when called again) and waits for the login. */
     private fun start(intent: Intent? = null): DefaultActivity {

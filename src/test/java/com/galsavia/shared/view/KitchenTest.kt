@@ -17,6 +17,7 @@ import com.galsavia.databinding.OfferwallViewBinding
 import com.galsavia.foods.view.FoodsFragment
 import com.galsavia.ingredients.view.IngredientsFragment
 import com.galsavia.orders.view.OrdersFragment
+import com.galsavia.waitFor
 import com.monetizationlib.data.base.view.BaseViewModelFragment
 import gameserver.IngredientsEndpoints
 import gameserver.Player
@@ -47,16 +48,6 @@ import unnamed.TableStatus
 class KitchenTest {
     private val server = StartTest.server
     private val oneFood = IngredientsEndpoints.TIME_FOR_ONE_FOOD
-
-    private fun <T> waitFor(what: String, check: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-        throw IllegalStateException()
-    }
 
     /** The app on its Tables tab; then setup sets the logged-in player's cafe on the server. */
     private fun start(setup: Player.() -> Unit): DefaultActivity {

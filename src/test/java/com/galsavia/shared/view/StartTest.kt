@@ -13,6 +13,7 @@ import com.galsavia.databinding.ItemTableBinding
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.galsavia.splash.view.MaintenanceFragment
 import com.galsavia.tables.view.TablesFragment
+import com.galsavia.waitFor
 import gameserver.GameServer
 import java.io.File
 import java.time.Duration
@@ -44,16 +45,6 @@ class StartTest {
         /** The stand-in on a free port; each read points the app's server setting at it (other classes run their own). */
         val server: GameServer = GameServer.start(0)
             get() = field.also { System.setProperty("server.url", "http://127.0.0.1:${it.port}/") }
-    }
-
-    private fun <T> waitFor(what: String, check: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-        throw IllegalStateException()
     }
 
     private fun start() = server.let { Robolectric.buildActivity(DefaultActivity::class.java).setup().get() }

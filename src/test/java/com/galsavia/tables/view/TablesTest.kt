@@ -17,6 +17,7 @@ import com.galsavia.databinding.ItemTableFreeBinding
 import com.galsavia.shared.view.DefaultActivity
 import com.galsavia.shared.view.StartTest
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
+import com.galsavia.waitFor
 import gameserver.Player
 import gameserver.TablesEndpoints
 import gameserver.WaitingGroup
@@ -66,16 +67,6 @@ class TablesTest {
         controller.pause().stop().destroy()
         EventHub.post(EarningsUpdate(0, 0, 0, 0))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> waitFor(what: String, check: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-        throw IllegalStateException()
     }
 
     private fun start() {
