@@ -1,6 +1,6 @@
 // Part of the game-server stand-in (see GameServer.kt): the account area, AccountApi's version
-// check and login, and the site account: making one, verifying it with an emailed code, logging
-// in with it and pairing with the users of other apps.
+// check and login, the invite link a player came with (its referrer), and the site account: making
+// one, verifying it with an emailed code, logging in with it and pairing with the users of other apps.
 package gameserver
 
 import com.google.gson.JsonObject
@@ -16,6 +16,11 @@ class AccountEndpoints : Endpoints {
             val player = pending(server.state, request)
             player.verificationCode = newCode()
             mapOf("message" to "We sent a new code to ${player.email}")
+        }
+        server.post("/setMyReferralLinkEstablished") { request ->
+            val player = server.state.player(request)
+            player.referrer = text(request, "referrerId")
+            mapOf("message" to "You joined with ${player.referrer}'s invite link")
         }
         server.post("/findUserExternalIdWithUsername") { findUser(server.state, it) }
         server.post("/pairUsersBetweenApps") { request ->
@@ -112,7 +117,7 @@ class AccountEndpoints : Endpoints {
     private fun loginResult(state: GameState, player: Player, isLogin: Boolean): Map<String, Any> {
         if (isLogin) player.logins++
         return mapOf(
-            "user" to user(player) + mapOf("infoPopupKey" to state.infoPopupKey, "infoPopupText" to state.infoPopupText),
+            "user" to user(state, player) + mapOf("infoPopupKey" to state.infoPopupKey, "infoPopupText" to state.infoPopupText),
             "config" to CONFIG,
             "settings" to mapOf(
                 "isOnboardingComplete" to (player.logins > 1),
@@ -163,7 +168,7 @@ class AccountEndpoints : Endpoints {
         )
 
         /** The player as the app's ChangeEvent. */
-        fun user(player: Player) = mapOf(
+        fun user(state: GameState, player: Player) = mapOf(
             "userKey" to player.userKey,
             "username" to player.username,
             "email" to player.email,
@@ -182,7 +187,7 @@ class AccountEndpoints : Endpoints {
             "value" to player.userKey,
             "link" to "https://galsavia.example/invite/${player.userKey}",
             "canPair" to player.verified,
-            "hasNewNotifications" to false
+            "hasNewNotifications" to (ProfileEndpoints.notifications(state, player).size > player.notificationsSeen)
         )
     }
 }

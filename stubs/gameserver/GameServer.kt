@@ -1,6 +1,7 @@
 // Stand-in for the game server the app talks to (its HTTP API, answered from game state kept in
 // memory): a JDK HttpServer on localhost with Gson. Every endpoint is a POST with a JSON body and
-// answers {"result": ...} or {"error": {"message", "code"}}, computed from the request and the state.
+// answers {"result": ...} or {"error": {"message", "code"}}, computed from the request and the state;
+// the uploaded pictures are served by GET.
 package gameserver
 
 import com.google.gson.Gson
@@ -40,27 +41,23 @@ class GameServer private constructor(port: Int) {
         }
     }
 
+    /** Answers GET path/... with the bytes handler finds for the request's path, or 404. */
+    fun get(path: String, handler: (path: String) -> ByteArray?) {
+        http.createContext(path) { exchange ->
+            val bytes = synchronized(state) { handler(exchange.requestURI.path) }
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> bytes?.let { out.write(it) } }
+        }
+    }
+
     fun stop() = http.stop(0)
 
     companion object {
-        /**
-         * The game's areas. Each has its own file, <Area>Endpoints.kt, with a class of that name
-         * implementing Endpoints; an area whose file is not there yet is skipped.
-         */
-        private val AREAS = listOf("Account", "Tables", "Orders", "Foods", "Ingredients", "Exchange",
-            "Profile", "InviteFriend", "Dialogs")
-
-        /** Starts the server on port (0 takes a free one) with every area present. */
+        /** Starts the server on port (0 takes a free one) with the game's areas, each in its <Area>Endpoints.kt. */
         fun start(port: Int): GameServer {
             val server = GameServer(port)
-            for (area in AREAS) {
-                val type = try {
-                    Class.forName("gameserver.${area}Endpoints")
-                } catch (e: ClassNotFoundException) {
-                    continue
-                }
-                (type.getDeclaredConstructor().newInstance() as Endpoints).register(server)
-            }
+            listOf(AccountEndpoints(), TablesEndpoints(), OrdersEndpoints(), FoodsEndpoints(), IngredientsEndpoints(),
+                ExchangeEndpoints(), ProfileEndpoints(), InviteFriendEndpoints()).forEach { it.register(server) }
             server.http.start()
             return server
         }

@@ -88,6 +88,9 @@ class GameState {
 
     fun nextId(prefix: String) = prefix + ++lastId
 
+    /** The uploaded pictures by the path they are served at. */
+    val photos = mutableMapOf<String, ByteArray>()
+
     /** The server's current message to every player, shown once per key. */
     var infoPopupKey: String? = null
     var infoPopupText: String? = null

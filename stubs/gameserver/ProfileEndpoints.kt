@@ -11,8 +11,9 @@ class ProfileEndpoints : Endpoints {
 
     override fun register(server: GameServer) {
         val state = server.state
-        server.post("/updateProfile") { updateProfile(state.player(it), it) }
+        server.post("/updateProfile") { updateProfile(state, state.player(it), it) }
         server.post("/updatePhoto") { updatePhoto(server, state.player(it), it) }
+        server.get("/photos/") { path -> state.photos[path] }
         server.post("/fetchEntries") { entries(state, state.player(it)) }
         server.post("/sendMessage") { sendMessage(state.player(it), it) }
         server.post("/getTermsAndConditions") { terms(state.player(it)) }
@@ -26,7 +27,7 @@ class ProfileEndpoints : Endpoints {
     private fun JsonObject.text(name: String) = get(name)?.takeIf { !it.isJsonNull }?.asString?.trim() ?: ""
 
     /** Name required; the email may stay empty, but a given one must be an address. */
-    private fun updateProfile(player: Player, request: JsonObject): Any {
+    private fun updateProfile(state: GameState, player: Player, request: JsonObject): Any {
         val name = request.text("name")
         val email = request.text("email")
         if (name.isEmpty()) throw GameError("Your name cannot be empty")
@@ -35,10 +36,10 @@ class ProfileEndpoints : Endpoints {
         player.email = email
         player.address = request.text("address")
         player.telephone = request.text("telephone")
-        return AccountEndpoints.user(player)
+        return AccountEndpoints.user(state, player)
     }
 
-    /** The picture (Base64 bytes) gets a new address; the player's picture becomes it. */
+    /** The picture (Base64 bytes) is kept and served at a new address; the player's picture becomes it. */
     private fun updatePhoto(server: GameServer, player: Player, request: JsonObject): Any {
         val bytes = try {
             Base64.getDecoder().decode(request.text("photo"))
@@ -46,19 +47,15 @@ class ProfileEndpoints : Endpoints {
             throw GameError("The picture could not be read")
         }
         if (bytes.isEmpty()) throw GameError("The picture is empty")
-        player.photo = "http://127.0.0.1:${server.port}/photos/${server.state.nextId(player.userKey + "-")}.jpg"
-        return AccountEndpoints.user(player)
+        val path = "/photos/${server.state.nextId(player.userKey + "-")}.jpg"
+        server.state.photos[path] = bytes
+        player.photo = "http://127.0.0.1:${server.port}$path"
+        return AccountEndpoints.user(server.state, player)
     }
 
-    private fun friends(state: GameState, player: Player) =
-        state.players.values.filter { it.referrer == player.userKey }.sortedBy { it.created }
-
-    /** Newest first: the welcome, each friend who joined, each question sent; the older ones seen. */
+    /** Newest first: the notifications, the older ones seen. */
     private fun entries(state: GameState, player: Player): List<Map<String, Any>> {
-        val events = mutableListOf(player.created to "Welcome to your cafe, ${player.username}!")
-        friends(state, player).forEach { events.add(it.created to "${it.username} joined with your invite link") }
-        player.questions.forEach { events.add(it.first to "We received your question: ${it.second}") }
-        events.sortBy { it.first }
+        val events = notifications(state, player)
         val seen = player.notificationsSeen
         player.notificationsSeen = events.size
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm")
@@ -96,5 +93,16 @@ class ProfileEndpoints : Endpoints {
 
     companion object {
         val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+
+        private fun friends(state: GameState, player: Player) =
+            state.players.values.filter { it.referrer == player.userKey }.sortedBy { it.created }
+
+        /** The player's notifications (time, text), oldest first: the welcome, each friend who joined, each question. */
+        fun notifications(state: GameState, player: Player): List<Pair<Long, String>> {
+            val events = mutableListOf(player.created to "Welcome to your cafe, ${player.username}!")
+            friends(state, player).forEach { events.add(it.created to "${it.username} joined with your invite link") }
+            player.questions.forEach { events.add(it.first to "We received your question: ${it.second}") }
+            return events.sortedBy { it.first }
+        }
     }
 }

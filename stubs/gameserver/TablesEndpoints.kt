@@ -52,7 +52,7 @@ class TablesEndpoints : Endpoints {
             if (xp == null || request.get("earnedXp")?.asDouble != xp) throw GameError("There is no bill to double")
             player.xp += xp
             player.videoXp = null
-            AccountEndpoints.user(player)
+            AccountEndpoints.user(server.state, player)
         }
     }
 

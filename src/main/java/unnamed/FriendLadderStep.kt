@@ -20,10 +20,10 @@ data class FriendLadderStep(
     @SerializedName("claimed")
     var claimed: Boolean = false,
     @SerializedName("unlocked")
-    val isUnlocked: Boolean = false
+    var isUnlocked: Boolean = false
 ) {
-    /** Takes over the claimed flag, which FriendLadderFragment sets after a claim. */
+    /** Takes over the unlocked flag, which FriendLadderFragment sets once the prize is collected. */
     fun update(step: FriendLadderStep) {
-        claimed = step.claimed
+        isUnlocked = step.isUnlocked
     }
 }

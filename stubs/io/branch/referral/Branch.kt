@@ -1,5 +1,5 @@
 // Stand-in for the Branch SDK (io.branch.referral.Branch). Its service is out of reach here: a
-// session opens at once with no referring link, so latestReferringParams stays empty.
+// session opens at once, and latestReferringParams stays empty unless a test sets the link's params.
 package io.branch.referral
 
 import org.json.JSONObject

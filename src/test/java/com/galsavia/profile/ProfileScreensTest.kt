@@ -3,10 +3,12 @@ package com.galsavia.profile
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.Typeface
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -124,6 +126,7 @@ class ProfileScreensTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
         waitFor("the saved picture") { again.binding.profileImageView.takeIf { it.visibility == View.VISIBLE } }
         assertEquals(player.photo, EventHub.currentChange!!.profilePictureUrl)
+        waitFor("the new picture from the server") { activity.findViewById<View>(R.id.givvyToolbar).findViewById<ImageView>(R.id.profileImageView).drawable }
 
         again.binding.tacProfileButton.performClick()
         val terms = activity.screen<TermsAndConditionsFragment>()
@@ -136,6 +139,7 @@ class ProfileScreensTest {
         addFriends(player(), "Bea", "Carl")
         val profile = activity.openProfile()
         assertEquals(player().username, profile.binding.usernameTextView.text.toString())
+        assertEquals(R.drawable.ic_notifications_active, profile.binding.notificationImageView.drawable?.let { shadowOf(it).createdFromResId })
         profile.binding.notificationImageView.performClick()
         val list = activity.screen<NotificationsFragment>().binding.notificationsRecyclerView
         val rows = waitFor("the notifications") { list.rows<NotificationViewBinding>().takeIf { it.size == 3 } }
@@ -167,6 +171,7 @@ class ProfileScreensTest {
         val language = activity.screen<LanguageFragment>()
         language.binding.secondLanguageTextView.performClick()
         language.binding.thirdLanguageTextView.performClick()
+        assertEquals(listOf(false, true), listOf(language.binding.secondLanguageTextView, language.binding.thirdLanguageTextView).map { it.typeface == Typeface.DEFAULT_BOLD })
         language.binding.forwardButton.performClick()
         idle()
         assertEquals("PT", DeviceInfoProvider.getLanguage(activity))
@@ -211,6 +216,7 @@ class ProfileScreensTest {
         step1.collectButton.performClick()
         waitFor("the reward") { player.claimedSteps.takeIf { it.isNotEmpty() } }
         assertEquals(setOf(1), player.claimedSteps)
+        waitFor("the step drawn collected") { ladder.binding.ladderRecycler.rows<LadderStepCellBinding>().firstOrNull { it.friendLadderStep?.stepNumber == 1 && it.collected.visibility == View.VISIBLE && it.collectButton.visibility != View.VISIBLE } }
         assertEquals(coins + 100, player.coins, 0.0)
     }
 }

@@ -26,12 +26,12 @@ class FriendLadderFragment : BaseViewModelFragment<InviteFriendViewModel, Friend
     override val viewModelClass get() = InviteFriendViewModel::class.java
 
     override fun onClaimStepReward(ladderId: Int, itemPosition: Int) {
-        // Observed with the fragment lifecycle. On success, the step is marked claimed locally,
+        // Observed with the fragment lifecycle. On success, the step is marked unlocked locally,
         // its row is refreshed, and an event is posted with stepValue cut to Int. itemPosition
         // must index ladders, or get throws.
         viewModel.claimReferralReward(ladderId).observe(this, this.newObserver(onSuccess = {
             val ladder = ladders?.toList()?.get(itemPosition)
-            ladder?.claimed = true
+            ladder?.isUnlocked = true
             ladder?.let {
                 adapter.updateStep(it, itemPosition)
                 EventHub.post(ReferralRewardEvent(price = it.stepValue.toInt()))

@@ -248,8 +248,17 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     private fun pairUserIfNeeded() {
         if (shouldPairLater) {
+            val vm = ViewModelProviders.of(this).get(SplashViewModel::class.java)
+            // The invite link's referrer, kept while no one was logged in, goes to the new player.
+            viewModel.referrerId.takeIf { it.isNotEmpty() }?.let {
+                vm.setReferrer(it).observe(this, ObserverFactory.createObserver(
+                    onSuccess = ReferrerSuccessCallback,
+                    onFailure = ReferrerFailureCallback,
+                    loading = false,
+                    failureAccessor = false
+                ))
+            }
             pairingId?.let {
-                val vm = ViewModelProviders.of(this).get(SplashViewModel::class.java)
                 vm.setPair(it, appName ?: "missing_app_name").observe(this, ObserverFactory.createObserver(
                     onSuccess = PairOnFinalizeSuccessCallback,
                     onFailure = PairOnFinalizeFailureCallback,

@@ -26,11 +26,11 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLangu
     var language : LanguageOption ? = null
     private var onEventsListener : LanguageChangeListener? = null
 
-    private fun onOptionSelected(viewToHighlight : TextView?, viewToReset : TextView, selectWholeText : Boolean = true) {
-        if(viewToHighlight != null) {
-            highlightOption(viewToHighlight)
+    private fun onOptionSelected(viewToReset : TextView?, viewToHighlight : TextView, selectWholeText : Boolean = true) {
+        if(viewToReset != null) {
+            resetOption(viewToReset)
         }
-        resetOption(viewToReset)
+        highlightOption(viewToHighlight)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,8 +89,8 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLangu
     private fun selectLanguage(language: LanguageOption, viewToHighlight: TextView) {
         // Tapping the current option does nothing, so its view is not touched again.
         if (this.language == language) return
-        // The previous choice's view goes through highlightOption and the tapped view through
-        // resetOption. With no previous choice, only the reset runs.
+        // The previous choice's view goes through resetOption and the tapped view through
+        // highlightOption. With no previous choice, only the highlight runs.
         onOptionSelected(
                 when(this.language) {
                     LanguageOption.EN -> binding.firstLanguageTextView

@@ -207,6 +207,7 @@ class DialogsTest {
         }
         service.onMessageReceived(RemoteMessage(emptyMap()))
         assertEquals(1, notifications.allNotifications.size)
+        assertEquals(FCMService::class.java.name, app.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)?.serviceInfo?.name)
     }
 
     private fun newPlayer(deviceId: String, logins: Int) =
@@ -315,6 +316,26 @@ class DialogsTest {
         } finally {
             link.remove("username")
             link.remove("password")
+        }
+    }
+
+    @Test
+    fun anInviteLinkMakesItsPlayerTheInvitersFriend() {
+        val inviter = newPlayer("", 9)
+        val friend = playerOfThisDevice(logins = 5)
+        val link = Branch.getInstance().latestReferringParams
+        try {
+            start()
+            link.put("referralId", inviter.userKey)
+            start()
+            waitFor("the logged-in friend") { friend.referrer.takeIf { it == inviter.userKey } }
+            // A fresh install: no user in this process yet, and a new device.
+            EventHub::class.java.getDeclaredField("currentChange").apply { isAccessible = true }.set(null, null)
+            app.getSharedPreferences("device", 0).edit().remove("deviceId").commit()
+            start()
+            waitFor("the new friend") { server.state.players.values.singleOrNull { it.referrer == inviter.userKey && it != friend } }
+        } finally {
+            link.remove("referralId")
         }
     }
 }
