@@ -1,6 +1,5 @@
 package unnamed
 
-import com.galsavia.tables.model.entities.Customer
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -14,8 +13,6 @@ object EventHub {
         private set
     var serverConfig: ServerConfig? = null
         private set
-    /** The waiting customers the last bill left. */
-    var customers: List<Customer> = emptyList()
 
     fun subscribe(subscriber: Subscriber) {
         if (!subscribers.contains(subscriber)) subscribers.add(subscriber)

@@ -395,7 +395,11 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
                 onSuccess = { bill ->
                     tablesAdapter.updateTable(table, position, bill.amount, bill.earnedXp)
 
-                    EventHub.customers = bill.customers
+                    // The customers the bill leaves waiting replace the waiting list, and their timers run.
+                    customersAndTablesResponse = customersAndTablesResponse?.copy(customers = bill.customers)?.also {
+                        customersAdapter.setCustomers(it.customers)
+                        processTimerInformation(it)
+                    }
                     EventHub.post(
                         EarningsUpdate(tipAmount = bill.tipAmount,
                             heartsEarned = bill.heartsEarned,

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import unnamed.AdsManager
 import unnamed.AppInitializer
-import unnamed.EarningsUpdate
 import unnamed.EventHub
 import unnamed.TableStatus
 
@@ -58,14 +57,10 @@ class TablesTest {
     private val activity get() = controller.get()
     private val tablesFragment get() = activity.supportFragmentManager.fragments.first { it is TablesFragment } as TablesFragment
 
-    /**
-     * Ends the screen and the last XP increase, which the toolbar would otherwise replay in the next
-     * test; the looper runs the posted values out, or their LiveData would take no later ones.
-     */
+    /** Ends the screen; the looper runs the posted values out, or their LiveData would take no later ones. */
     @After
     fun close() {
         controller.pause().stop().destroy()
-        EventHub.post(EarningsUpdate(0, 0, 0, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -218,7 +213,7 @@ class TablesTest {
         val earned = player.xp - xp
         assertEquals("+${earned.toInt()}", tableRows()[1].experienceText.text.toString())
         assertTrue(player.cents > cents + 100)
-        assertEquals(player.waiting.map { it.id }, EventHub.customers.map { it._id })
+        assertEquals(player.waiting.map { it.id }, tablesFragment.groups().map { it.customer!!._id })
         waitFor("the toolbar's XP increase") { activity.findViewById<TextView>(R.id.coinIncreaseTextView)?.takeIf { it.text.toString() == "+${earned.toInt()}" } }
 
         val offer = waitFor("the video offer") { shownDialog(R.string.double_xp_prompt) }
