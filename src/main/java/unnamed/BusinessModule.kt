@@ -36,7 +36,11 @@ object BusinessModule : BaseRepository<AccountApi>(), EventHub.Subscriber {
 
     override fun onCafeRatingChanged(rating: Int) = cafeRating.postValue(Resource.Success(rating))
 
-    override fun onEarnedCoins(coins: Int) = coinsIncrease.postValue(Resource.Success(coins))
+    /** An increase reaches the screens showing now, once: a screen that observes later (a new activity) gets none. */
+    override fun onEarnedCoins(coins: Int) {
+        coinsIncrease.value = Resource.Success(coins)
+        coinsIncrease.value = Resource.Success(0)
+    }
 
     override fun onUserBalanceUpdated(balance: String?) {
         balance?.let { userBalance.postValue(Resource.Success(it)) }

@@ -174,6 +174,9 @@ class DialogsTest {
             assertEquals(coins > 0, risen.lastOrNull() == "+$coins")
             assertEquals((start + total).toString(), xp.text.toString())
         }
+        // A new DefaultActivity (a turned phone, a restart) shows the server's XP: the increase was shown once.
+        val again = start().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200)) }
+        assertEquals(server.state.players.getValue(EventHub.currentChange!!.userKey!!).xp.toInt().toString(), again.findViewById<TextView>(R.id.coinsCountTextView).text.toString())
     }
 
     @Test
