@@ -40,9 +40,10 @@ class OrdersEndpoints : Endpoints {
             return table.dishes
         }
 
-        /** Every table's order, as the app's Order. */
+        /** Every table's order, as the app's Order, with the tables brought up to now. */
         fun orders(player: Player, now: Long): List<Map<String, Any>> {
             FoodsEndpoints.cook(player, now)
+            player.tables.forEach { TablesEndpoints.advance(it, now) }
             return player.tables.map { order(it, player) }
         }
 

@@ -21,6 +21,8 @@ import com.galsavia.waitFor
 import com.monetizationlib.data.base.view.BaseViewModelFragment
 import gameserver.IngredientsEndpoints
 import gameserver.Player
+import gameserver.TablesEndpoints
+import gameserver.WaitingGroup
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,7 +77,8 @@ class KitchenTest {
             tables.forEach { it.state = 0; it.numberOfPeople = 0; it.currentTimer = 0 }
             // Two guests a table, ordering the menu's dishes from the table's index on.
             tables.take(2).forEach { it.state = TableStatus.WAITING_DISHES.state; it.numberOfPeople = 2 }
-            tables[2].apply { state = TableStatus.CHOOSING_MEAL.state; numberOfPeople = 2; currentTimer = 2500 }
+            // Seated 17.5 s ago: the table still holds the 20 s it was seated with, 2.5 s are left now.
+            TablesEndpoints.seat(tables[2], WaitingGroup("fixture", 2, 0, 1), System.currentTimeMillis() - TablesEndpoints.CHOOSING_TIME + 2500)
             readyDishes.clear()
             readyDishes.putAll(mapOf(1 to 1, 2 to 1))
         }
@@ -84,6 +87,7 @@ class KitchenTest {
         assertEquals(listOf(listOf("Coffee", "Tea"), listOf("Tea", "Hot chocolate"), listOf(), listOf()),
             rows.map { row -> row.dishesRecyclerView.rows<ItemOrderDishBinding>().map { it.dish!!.name } })
         assertEquals(listOf(true, false), rows.take(2).map { it.isAvailable })
+        assertTrue(rows[2].order!!.currentTimer in 1..2500)
 
         // When the third table's choosing timer runs out, the orders are loaded again.
         synchronized(server.state) { player().tables[2].apply { state = TableStatus.ORDER_IS_READY.state; currentTimer = 0 } }
