@@ -50,8 +50,9 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
     private fun login() {
         val deviceId = DeviceInfoProvider.getDeviceId(requireContext()) ?: return
         viewModel.login(deviceId).observe(viewLifecycleOwner, newObserver({ login ->
-            login.config?.let { EventHub.post(it) }
+            // The user first: screens built before the login load their data on the config.
             login.user?.let { EventHub.post(it) }
+            login.config?.let { EventHub.post(it) }
             val listener = activity as ServerEventsListener
             parentFragmentManager.popBackStack()
             listener.onFinalize(login)

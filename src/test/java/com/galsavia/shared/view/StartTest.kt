@@ -17,6 +17,7 @@ import com.galsavia.waitFor
 import gameserver.GameServer
 import java.io.File
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.BusinessModule
 import unnamed.EventHub
 
 /**
@@ -46,6 +48,10 @@ class StartTest {
         val server: GameServer = GameServer.start(0)
             get() = field.also { System.setProperty("server.url", "http://127.0.0.1:${it.port}/") }
     }
+
+    /** Each start decides its session afresh (one test starts as a returning player). */
+    @After
+    fun endSession() = BusinessModule.reset()
 
     private fun start() = server.let { Robolectric.buildActivity(DefaultActivity::class.java).setup().get() }
 
@@ -81,6 +87,9 @@ class StartTest {
 
     @Test
     fun tablesTabShowsTheServersTablesAndWaitingGroups() {
+        // A returning player's start in a new process: no user or config in memory yet, the tabs built before the login.
+        listOf("currentChange", "serverConfig").forEach { EventHub::class.java.getDeclaredField(it).apply { isAccessible = true }.set(EventHub, null) }
+        RuntimeEnvironment.getApplication().getSharedPreferences("business", 0).edit().putBoolean("hadSession", true).commit().also { BusinessModule.reset() }
         val activity = startOnTables()
         val player = server.state.players.getValue(EventHub.currentChange!!.userKey!!)
 
