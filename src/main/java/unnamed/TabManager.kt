@@ -7,6 +7,7 @@ import com.galsavia.exchange.view.ExchangeFragment
 import com.galsavia.foods.view.FoodsFragment
 import com.galsavia.ingredients.view.IngredientsFragment
 import com.galsavia.orders.view.OrdersFragment
+import com.galsavia.shared.view.DefaultActivity
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.galsavia.tables.view.TablesFragment
 
@@ -44,7 +45,9 @@ class TabManager(private val activity: FragmentActivity, private val tabSelectio
         currentTab = tab
     }
 
+    /** Closes the screens over the tabs, then shows the tab. */
     fun changeTab(tab: Tab) {
+        (activity as? DefaultActivity)?.popToRoot()
         selectTab(tab)
         listeners.toList().forEach { it.onTabChange(tab) }
     }

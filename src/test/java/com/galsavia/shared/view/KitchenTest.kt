@@ -14,6 +14,7 @@ import com.galsavia.databinding.ItemReadyDishBinding
 import com.galsavia.databinding.ItemStoreHouseFoodBinding
 import com.galsavia.databinding.ItemTableBinding
 import com.galsavia.databinding.OfferwallViewBinding
+import com.galsavia.exchange.view.ExchangeFragment
 import com.galsavia.foods.view.FoodsFragment
 import com.galsavia.ingredients.view.IngredientsFragment
 import com.galsavia.orders.view.OrdersFragment
@@ -142,6 +143,9 @@ class KitchenTest {
         activity.tap(R.id.foodsTab)
         activity.rows<OfferwallViewBinding>(R.id.dishesRecyclerView).first().acceptButton.performClick()
         waitFor("the offer wall") { activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) as? BaseViewModelFragment }
+        activity.tap(R.id.exchangeTab)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ExchangeFragment::class.java), activity.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass })
     }
 
     @Test
