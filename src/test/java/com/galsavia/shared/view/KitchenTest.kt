@@ -2,6 +2,8 @@ package com.galsavia.shared.view
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +63,12 @@ class KitchenTest {
 
     private fun DefaultActivity.tap(id: Int) = findViewById<View>(id)!!.performClick()
 
+    /** A button a user can see and read: laid out with a size and a word. */
+    private fun TextView.labelled() = isShown && width > 0 && height > 0 && text.isNotBlank()
+
+    private fun View.shownTexts(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+        else listOfNotNull((this as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
     private inline fun <reified B : ViewDataBinding> RecyclerView.rows() =
         (0 until childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(it)) as? B }
 
@@ -84,6 +92,9 @@ class KitchenTest {
         assertEquals(listOf(listOf("Coffee", "Tea"), listOf("Tea", "Hot chocolate"), listOf(), listOf()),
             rows.map { row -> row.dishesRecyclerView.rows<ItemOrderDishBinding>().map { it.dish!!.name } })
         assertEquals(listOf(true, false), rows.take(2).map { it.isAvailable })
+        // The choosing table shows its timer, the free one none; the ready dishes show their mark, the serve buttons their word.
+        assertEquals(listOf(true, false), rows.drop(2).map { row -> row.root.shownTexts().any { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) } })
+        assertTrue(rows[0].dishesRecyclerView.rows<ItemOrderDishBinding>().all { it.orderDishReady.drawable != null } && rows.take(2).all { it.serveButton.labelled() })
 
         // When the third table's choosing timer runs out, the orders are loaded again.
         synchronized(server.state) { player().tables[2].apply { state = TableStatus.ORDER_IS_READY.state; currentTimer = 0 } }
@@ -122,6 +133,7 @@ class KitchenTest {
         assertEquals(listOf("Coffee", "Tea", "Hot chocolate", "Orange juice", "Kiwi juice"), dishes.map { it.dish!!.name })
         // A dish can be prepared only with each of its three foods in the store house.
         assertEquals(listOf(true, false, true, false, false), dishes.map { it.prepareButton.isEnabled })
+        assertTrue(dishes.all { it.prepareButton.labelled() })
         assertEquals(listOf("Tea" to 2), activity.rows<ItemReadyDishBinding>(R.id.availableDishesRecyclerView).map { it.dish!!.name to it.dish!!.count })
 
         dishes[0].prepareButton.performClick()
@@ -154,6 +166,7 @@ class KitchenTest {
         activity.tap(R.id.ingredientsTab)
         val foods = activity.waitForRows<ItemIngredientsFoodBinding>(R.id.ingredientsRecyclerView) { it.size >= 3 }.take(3)
         assertEquals(listOf("Coffee" to "3", "Tea" to "0", "Milk" to "10"), foods.map { it.food!!.name to it.food!!.currentFood })
+        assertTrue(foods.all { it.collectButton.labelled() })
         assertEquals(listOf("Sugar" to "2"), activity.rows<ItemStoreHouseFoodBinding>(R.id.storeHouseFoodsRecyclerView).map { it.food!!.name to it.food!!.count })
 
         // Each second counts the timers down; the coffee's next unit comes after half a minute, the full milk gets none.
@@ -169,7 +182,7 @@ class KitchenTest {
         activity.waitForRows<ItemDishBinding>(R.id.dishesRecyclerView) { it[0].dish!!.foods[0].quantity == 3.0 }
 
         activity.tap(R.id.ingredientsTab)
-        activity.rows<OfferwallViewBinding>(R.id.ingredientsRecyclerView).last().acceptButton.performClick()
+        activity.rows<OfferwallViewBinding>(R.id.ingredientsRecyclerView).last().acceptButton.also { assertTrue(it.labelled()) }.performClick()
         waitFor("the offer wall") { activity.supportFragmentManager.findFragmentById(R.id.superProviderContainer) as? BaseViewModelFragment }
     }
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -78,6 +79,9 @@ class TablesTest {
     private inline fun <reified B : ViewDataBinding> View.rows(id: Int) =
         findViewById<RecyclerView>(id)?.let { list -> (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? B } }.orEmpty()
 
+    /** A button a user can see and read: laid out with a size and a word. */
+    private fun TextView.labelled() = isShown && width > 0 && height > 0 && text.isNotBlank()
+
     private fun View.texts(): List<String> =
         if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else listOfNotNull((this as? TextView)?.text?.toString())
 
@@ -126,6 +130,7 @@ class TablesTest {
             val seats = player.tables[row].maxNumberOfCustomer
             val groups = select.groups()
             assertEquals(groups.map { it.customer!!.numberOfPeople <= seats }, groups.map { it.placeButton.isEnabled })
+            assertTrue(groups.all { it.placeButton.labelled() } && select.requireView().findViewById<ImageView>(R.id.backArrow).drawable != null)
             val group = groups[pick].customer!!
             groups[pick].placeButton.performClick()
 
@@ -148,6 +153,7 @@ class TablesTest {
             val tables = select.requireView().rows<ItemTableFreeBinding>(R.id.freeTablesRecyclerView)
             assertEquals(player.tables.filter { it.state == 0 }.map { it._id }.take(tables.size), tables.map { it.table!!._id })
             assertEquals(tables.map { it.table!!.maxNumberOfCustomer >= group.numberOfPeople }, tables.map { it.selectButton.isEnabled })
+            assertTrue((tables.map { it.selectButton } + select.binding.cancelButton).all { it.labelled() } && select.binding.backArrow.drawable != null)
             tables.first { it.table!!._id == player.tables[row]._id }.selectButton.performClick()
 
             seated(row, group._id)
@@ -166,12 +172,17 @@ class TablesTest {
         }
         tablesFragment.refreshCustomersAndTablesData()
         waitFor("five groups and an ad") { tablesFragment.binding.peopleGroupsRecyclerView.adapter?.itemCount?.takeIf { it == 6 } }
+        // Scrolled into view, the ad takes a group's room: the tables stay on screen.
+        tablesFragment.binding.peopleGroupsRecyclerView.scrollToPosition(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(tablesFragment.binding.tablesRecyclerView.height > 0)
         activity.findViewById<View>(R.id.seeAllText).performClick()
         val screen = waitFor("the previous groups") { (screen("CustomersFragment") as CustomersFragment?)?.takeIf { it.binding.previousGroupsRecyclerView.adapter != null } }
 
         val waiting = screen.binding.customersWaitingRecyclerView.adapter!!
         assertEquals(listOf(4), (0 until waiting.itemCount).filter { waiting.getItemViewType(it) == 1 })
         val cells = screen.requireView().rows<ItemCustomerBinding>(R.id.customersWaitingRecyclerView)
+        assertTrue(cells.all { it.placeButton.labelled() } && screen.binding.backArrow.drawable != null)
         assertEquals(player.waiting.take(cells.size).map { it.id }, cells.map { it.customer!!._id })
         val previous = screen.binding.previousGroupsRecyclerView.adapter!!
         assertEquals(listOf(4, 8), (0 until previous.itemCount).filter { previous.getItemViewType(it) == 1 })
