@@ -75,6 +75,7 @@ class ExchangeTest {
         exchange.binding.tabLayout.getTabAt(1)!!.view.performClick()
         assertEquals(1, exchange.binding.viewPager.currentItem)
         val convert = waitFor("the convert page") { exchange.page<ConvertFragment>().takeIf { it.isResumed } }.binding
+        waitFor("the convert button on screen") { convert.convertButton.takeIf { it.height > 0 } }
 
         // 500 coins at 120 a cent: at most 480 coins, 4 cents.
         assertEquals(listOf("480", "0.04", "120", "USD"), listOf(convert.coins, convert.amount, convert.exchangeRateCoins, convert.currency).map { it.text.toString() })
@@ -135,6 +136,7 @@ class ExchangeTest {
         val confirm = exchange.childFragmentManager.findFragmentByTag(ConfirmEmailDialogFragment::class.java.simpleName) as ConfirmEmailDialogFragment
         val confirmBinding = DataBindingUtil.getBinding<FragmentWithdrawConfirmEmailDialogBinding>(confirm.requireView())!!
         assertEquals("me@example.com", confirmBinding.emailTextView.text.toString())
+        waitFor("a dialog half the screen wide with its Okay") { confirmBinding.root.takeIf { it.width * 2 >= activity.window.decorView.width && confirmBinding.okayButton.height > 0 } }
         assertEquals(1, player.withdrawals.size)
         tap(confirmBinding.okayButton)
         waitFor("the PayPal withdrawal") { toolbarBalance().takeIf { it == "$0.10" } }

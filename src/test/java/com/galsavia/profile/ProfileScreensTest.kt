@@ -101,6 +101,7 @@ class ProfileScreensTest {
         edit.binding.emailView.type("ana@")
         edit.binding.phoneView.type("555-0100")
         edit.binding.addressView.type("1 Main St")
+        assertTrue(listOf(edit.binding.acceptButton, edit.binding.tacProfileButton, edit.binding.changeProfilePictureTextView).all { it.text.isNotEmpty() })
         edit.binding.acceptButton.performClick()
         assertEquals(activity.getString(R.string.invalid_email), dialogMessage())
         assertEquals(null, player.email)
@@ -136,6 +137,7 @@ class ProfileScreensTest {
         addFriends(player(), "Bea", "Carl")
         val profile = activity.openProfile()
         assertEquals(player().username, profile.binding.usernameTextView.text.toString())
+        assertTrue(profile.binding.notificationImageView.drawable != null)
         profile.binding.notificationImageView.performClick()
         val list = activity.screen<NotificationsFragment>().binding.notificationsRecyclerView
         val rows = waitFor("the notifications") { list.rows<NotificationViewBinding>().takeIf { it.size == 3 } }
@@ -149,6 +151,7 @@ class ProfileScreensTest {
         val activity = startOnTables()
         activity.openProfile().binding.contactUs.performClick()
         val contact = activity.screen<ContactUsFragment>()
+        assertTrue(contact.binding.sendButton.text.isNotEmpty())
         contact.binding.emailEditText.setText("ana@cafe.example")
         contact.binding.sendButton.performClick()
         assertEquals(activity.getString(R.string.contact_us_empty_question), dialogMessage())
@@ -202,12 +205,14 @@ class ProfileScreensTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(link, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
+        waitFor("the ladder button on screen") { invite.binding.ladderButton.takeIf { it.height > 0 } }
         invite.binding.ladderButton.performClick()
         val ladder = activity.screen<FriendLadderFragment>()
         val step1 = waitFor("the first step") { ladder.binding.ladderRecycler.rows<LadderStepCellBinding>().firstOrNull { it.friendLadderStep?.stepNumber == 1 } }
         assertEquals("2", ladder.binding.numberOfFriends.text.toString())
         assertEquals(10, ladder.binding.ladderRecycler.adapter!!.itemCount)
         val coins = player.coins
+        assertTrue(step1.collectButton.text.isNotEmpty())
         step1.collectButton.performClick()
         waitFor("the reward") { player.claimedSteps.takeIf { it.isNotEmpty() } }
         assertEquals(setOf(1), player.claimedSteps)

@@ -94,6 +94,7 @@ class DialogsTest {
             click(activity.findViewById<GivvyToolbar>(R.id.givvyToolbar).findViewById(R.id.simpleRatingBar))
             val dialog = activity.shown<com.galsavia.shared.view.dialogs.RestaurantRatingDialogFragment>()
             assertEquals(stars, dialog.requireView().findViewById<BaseRatingBar>(R.id.simpleRatingBar).rating)
+            waitFor("the OK button on screen") { dialog.requireView().findViewById<View>(R.id.okayButton).takeIf { it.height > 0 } }
             dialog.click(R.id.okayButton)
             activity.gone("RestaurantRatingDialogFragment")
         }
