@@ -24,6 +24,7 @@ import com.galsavia.shared.services.FCMService
 import com.galsavia.shared.view.customViews.GivvyToolbar
 import com.galsavia.splash.view.MaintenanceFragment
 import com.galsavia.tables.view.TablesFragment
+import com.galsavia.forgetLoggedInUser
 import com.galsavia.waitFor
 import com.google.firebase.messaging.RemoteMessage
 import com.willy.ratingbar.BaseRatingBar
@@ -334,7 +335,7 @@ class DialogsTest {
             start()
             waitFor("the logged-in friend") { friend.referrer.takeIf { it == inviter.userKey } }
             // A fresh install: no user in this process yet, and a new device.
-            EventHub::class.java.getDeclaredField("currentChange").apply { isAccessible = true }.set(null, null)
+            forgetLoggedInUser()
             app.getSharedPreferences("device", 0).edit().remove("deviceId").commit()
             start()
             waitFor("the new friend") { server.state.players.values.singleOrNull { it.referrer == inviter.userKey && it != friend } }

@@ -20,6 +20,7 @@ import com.galsavia.exchange.view.ExchangeFragment
 import com.galsavia.foods.view.FoodsFragment
 import com.galsavia.ingredients.view.IngredientsFragment
 import com.galsavia.orders.view.OrdersFragment
+import com.galsavia.labelled
 import com.galsavia.waitFor
 import com.monetizationlib.data.base.view.BaseViewModelFragment
 import gameserver.IngredientsEndpoints
@@ -65,9 +66,6 @@ class KitchenTest {
     private fun player() = server.state.players.getValue(EventHub.currentChange!!.userKey!!)
 
     private fun DefaultActivity.tap(id: Int) = findViewById<View>(id)!!.performClick()
-
-    /** A button a user can see and read: laid out with a size and a word. */
-    private fun TextView.labelled() = isShown && width > 0 && height > 0 && text.isNotBlank()
 
     private fun View.shownTexts(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).shownTexts() }
         else listOfNotNull((this as? TextView)?.takeIf { it.isShown }?.text?.toString())

@@ -13,6 +13,7 @@ import com.galsavia.databinding.ItemTableBinding
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.galsavia.splash.view.MaintenanceFragment
 import com.galsavia.tables.view.TablesFragment
+import com.galsavia.forgetLoggedInUser
 import com.galsavia.waitFor
 import gameserver.GameServer
 import java.io.File
@@ -88,7 +89,7 @@ class StartTest {
     @Test
     fun tablesTabShowsTheServersTablesAndWaitingGroups() {
         // A returning player's start in a new process: no user or config in memory yet, the tabs built before the login.
-        listOf("currentChange", "serverConfig").forEach { EventHub::class.java.getDeclaredField(it).apply { isAccessible = true }.set(EventHub, null) }
+        forgetLoggedInUser()
         RuntimeEnvironment.getApplication().getSharedPreferences("business", 0).edit().putBoolean("hadSession", true).commit().also { BusinessModule.reset() }
         val activity = startOnTables()
         val player = server.state.players.getValue(EventHub.currentChange!!.userKey!!)

@@ -18,6 +18,7 @@ import com.galsavia.databinding.ItemTableFreeBinding
 import com.galsavia.shared.view.DefaultActivity
 import com.galsavia.shared.view.StartTest
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView.Tab
+import com.galsavia.labelled
 import com.galsavia.waitFor
 import gameserver.Player
 import gameserver.TablesEndpoints
@@ -73,9 +74,6 @@ class TablesTest {
 
     private inline fun <reified B : ViewDataBinding> View.rows(id: Int) =
         findViewById<RecyclerView>(id)?.let { list -> (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? B } }.orEmpty()
-
-    /** A button a user can see and read: laid out with a size and a word. */
-    private fun TextView.labelled() = isShown && width > 0 && height > 0 && text.isNotBlank()
 
     private fun View.texts(): List<String> =
         if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else listOfNotNull((this as? TextView)?.text?.toString())
