@@ -177,6 +177,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
 
         // 0x12 is CustomerValue changed (0x2) or full invalidation (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
+                // A null CustomerValue leaves the count at 0 and the card's colours and images unset.
                 if (customerValue != null) {
                     customerValueCustomerCardBackgroundResId = customerValue.customerCardBackgroundResId();
                     customerValueProgressColorResId = customerValue.progressColorResId();
@@ -185,12 +186,12 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
                     customerValuePeopleCount = customerValue.peopleCount();
                     customerValueProgressBackgroundColorResId = customerValue.progressBackgroundColorResId();
                     customerValuePlaceButtonBackgroundResId = customerValue.placeButtonBackgroundResId();
-                }
             androidxCoreContentContextCompatGetDrawableGetRootGetContextCustomerValueCustomerCardBackgroundResId = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueCustomerCardBackgroundResId);
             androidxCoreContentContextCompatGetColorGetRootGetContextCustomerValueProgressColorResId = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueProgressColorResId);
             androidxCoreContentContextCompatGetDrawableGetRootGetContextCustomerValuePeopleGroupImageResId = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValuePeopleGroupImageResId);
             androidxCoreContentContextCompatGetDrawableGetRootGetContextCustomerValuePlaceButtonBackgroundResId = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValuePlaceButtonBackgroundResId);
             androidxCoreContentContextCompatGetColorGetRootGetContextCustomerValueProgressBackgroundColorResId = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueProgressBackgroundColorResId);
+                }
             // peopleCount 3 gives the text "3".
             customerValuePeopleCountJavaLangStringValueOfCustomerValuePeopleCount = java.lang.String.valueOf(customerValuePeopleCount);
         }

@@ -175,10 +175,10 @@ public class ItemDishBindingImpl extends ItemDishBinding {
                 button = dishValue.getButton();
                 foodSquareImage = dishValue.getFoodSquareImage();
                 requiredFoodSquare = dishValue.getRequiredFoodSquare();
-            }
             dishImageDrawable = ContextCompat.getDrawable(getRoot().getContext(), dishImage);
             buttonDrawable = ContextCompat.getDrawable(getRoot().getContext(), button);
             foodSquareImageDrawable = ContextCompat.getDrawable(getRoot().getContext(), foodSquareImage);
+            }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.setImageDrawable(this.dishSquare, foodSquareImageDrawable);

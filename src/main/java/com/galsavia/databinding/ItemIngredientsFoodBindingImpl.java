@@ -216,10 +216,9 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
                 // A null count unboxes to 0.0: the text shows "0", the button is disabled and its
                 // text colour is 2131099837.
                 double currentFoodValue = ViewDataBinding.safeUnbox(foodCurrentFood);
-                // The button is enabled only above 1.0, while the colour switches only below 1.0.
-                // So exactly 1.0 gives a disabled button with white text, and 2.5 gives an enabled
-                // button with white text.
-                collectButtonEnabled = currentFoodValue > 1.0;
+                // The button is enabled from 1.0, where the colour switches to white: 0.5 gives a
+                // disabled button with the grey text, 1.0 and 2.5 an enabled button with white text.
+                collectButtonEnabled = currentFoodValue >= 1.0;
                 boolean belowOne = currentFoodValue < 1.0;
                 if ((dirtyFlags & 0x29L) != 0) {
                     if (belowOne) {
@@ -268,13 +267,13 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
                 timerLayoutDrawable = foodValue.getTimerLayoutDrawable();
                 boundImageDrawable = foodValue.getBoundImageDrawable();
                 foodCountColor = foodValue.getFoodCountColor();
-            }
             progressTintColor = ContextCompat.getColor(getRoot().getContext(), progressColor);
             collectButtonBackgroundDrawable = ContextCompat.getDrawable(getRoot().getContext(), collectButtonDrawable);
             dishSquareImageDrawable = ContextCompat.getDrawable(getRoot().getContext(), dishSquareDrawable);
             timerLayoutBackgroundDrawable = ContextCompat.getDrawable(getRoot().getContext(), timerLayoutDrawable);
             mboundView3ImageDrawable = ContextCompat.getDrawable(getRoot().getContext(), boundImageDrawable);
             foodCountTextColor = ContextCompat.getColor(getRoot().getContext(), foodCountColor);
+            }
         }
         if ((dirtyFlags & 0x22L) != 0) {
             ViewBindingAdapter.setBackground(this.collectButton, collectButtonBackgroundDrawable);

@@ -212,8 +212,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         int boolean2 = 0;
         int tableStateLayoutAndroidColorTransparentColorDynamic = 0;
         TableStatus tableState = mTableState;
-        int tableStateOrderColorInt = 0;
-        int tableStateOrderBackgroundInt = 0;
+        int tableStateOrderColorInt = android.R.color.transparent;
+        int tableStateOrderBackgroundInt = android.R.color.transparent;
         int tableStateLayoutVISIBLEViewGONE = 0;
         int orderOrderIndex = 0;
         int timerViewVISIBLEViewGONE = 0;
@@ -277,8 +277,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                 }
         }
         // 0x28 is tableState (0x8) or a full refresh. A null tableState counts as neither
-        // WAITING_DISHES nor FREE. In that case the state layout and timer are shown, and the
-        // dishes list and serve button are hidden.
+        // WAITING_DISHES nor FREE. In that case the state layout and timer are shown, transparent
+        // and with no title, and the dishes list and serve button are hidden.
         if ((dirtyFlags & 0x28L) != 0) {
 
 
@@ -369,7 +369,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
 
             this.dishesRecyclerView.setVisibility(boolean2);
-            this.mboundView3.setText(tableStateTitleInt);
+            this.mboundView3.setText(tableState != null ? mboundView3.getResources().getText(tableStateTitleInt) : null);
             this.mboundView7.setVisibility(tableStateLayoutVISIBLEViewGONE);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.orderCell, orderCellAndroidDrawableTransparentOrderCellOrderBackgroundDynamic);
             // Uses INVISIBLE rather than GONE, so the serve button keeps its space while hidden.

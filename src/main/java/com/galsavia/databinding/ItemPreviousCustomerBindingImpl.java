@@ -159,7 +159,7 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
         // Runs when customerValue changed or on full rebind (0x1 | 0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // A null customerValue leaves all three values at 0, so numberOfPeople shows "0".
+                // A null customerValue leaves all three values at 0 and no group image, so numberOfPeople shows "0".
                 if (customerValue != null) {
                     // read customerValue.imageResource
                     customerValueImageResource = customerValue.getImageResource();
@@ -167,10 +167,10 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
                     customerValueNumberOfPeople = customerValue.getNumberOfPeople();
                     // read customerValue.tintColor
                     customerValueTintColor = customerValue.getTintColor();
-                }
 
                 // read ContextCompat.getDrawable(root context, customerValue.imageResource)
                 peopleGroupImageAndroidxAppcompatContentResAppCompatResourcesGetDrawablePeopleGroupImageGetContextCustomerValueImageResource = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImageResource);
+                }
                 // read (customerValue.numberOfPeople) + ("")
                 customerValueNumberOfPeopleJavaLangObjectNull = (customerValueNumberOfPeople) + ("");
         }

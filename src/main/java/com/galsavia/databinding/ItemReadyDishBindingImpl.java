@@ -145,16 +145,16 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // A null dishValue leaves the image resource and the tint at 0.
+            // A null dishValue leaves the image resource and the tint at 0, and no image.
             if (dishValue != null) {
                 // read dishValue.dishImage
                 dishValueDishImage = dishValue.getDishImage();
                 // read dishValue.squareImage
                 dishValueSquareImage = dishValue.getSquareImage();
-            }
 
                 // read ContextCompat.getDrawable(root context, dishValue.dishImage)
                 foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextDishValueDishImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dishValueDishImage);
+            }
         }
         // Text views change only when dish changed or on full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

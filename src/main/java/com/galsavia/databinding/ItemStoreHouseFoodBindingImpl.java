@@ -144,16 +144,16 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // A null foodValue leaves the image resource and the tint at 0.
+            // A null foodValue leaves the image resource and the tint at 0, and no image.
             if (foodValue != null) {
                 // read foodValue.imageResource
                 foodValueImageResource = foodValue.getImageResource();
                 // read foodValue.tintColor
                 foodValueTintColor = foodValue.getTintColor();
-            }
 
                 // read ContextCompat.getDrawable(root context, foodValue.imageResource)
                 foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextFoodValueImageResource = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), foodValueImageResource);
+            }
         }
         // Text views change only when food changed or on full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -188,13 +188,13 @@ public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
                     providerBackgroundResId = provider.getBackgroundResId();
                     // read provider.iconResId
                     providerIconResId = provider.getIconResId();
-                }
 
 
                 // read ContextCompat.getColor(getRoot().getContext(), providerColorResId)
                 providerColor = ContextCompat.getColor(getRoot().getContext(), providerColorResId);
                 // read ContextCompat.getDrawable(getRoot().getContext(), providerBackgroundResId)
                 providerBackground = ContextCompat.getDrawable(getRoot().getContext(), providerBackgroundResId);
+                }
         }
         // Mask 0xe: the amount text reads both currency and withdrawOption, so a change to either
         // one, or a full rebind, recomputes it.

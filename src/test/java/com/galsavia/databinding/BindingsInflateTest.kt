@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.galsavia.DataBinderMapperImpl
+import com.galsavia.ingredients.model.entities.Food
 import com.galsavia.tables.model.entities.Customer
 import com.galsavia.tables.model.entities.Table
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +23,7 @@ import java.lang.reflect.Modifier
 
 /**
  * Every layout the mapper maps inflates through DataBindingUtil into its binding, and the binding
- * finds each of its views (so a missing tag, id or view class fails here).
+ * finds each of its views (so a missing tag, id or view class fails here), and binds before its values are set.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
@@ -37,6 +39,8 @@ class BindingsInflateTest {
         for ((tag, layoutId) in layouts) {
             val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, layoutId, null, false)
             assertNotNull(tag, binding)
+            // The first pass may run before any value is set.
+            binding!!.executePendingBindings()
             val bindingClass = binding!!.javaClass.superclass
             assertEquals(tag, bindingClass.simpleName, tag.removePrefix("layout/").removeSuffix("_0")
                 .split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding")
@@ -66,5 +70,10 @@ class BindingsInflateTest {
         assertEquals("2", cell.numberOfPeople.text.toString())
         assertEquals("00:01:05", cell.timer.text.toString())
         assertEquals(75, cell.happinessProgress.progress)
+        // A single grown unit can be collected.
+        val food = ItemIngredientsFoodBinding.inflate(inflater)
+        food.food = Gson().fromJson("{name: 'Tea', maxFood: 10, currentFood: '1', timeLeftUntilNextFoodInMilliseconds: 0}", Food::class.java)
+        food.executePendingBindings()
+        assertTrue(food.collectButton.isEnabled)
     }
 }
