@@ -36,6 +36,7 @@ internal class DiskLruCacheHelperImpl(context: Context) : DiskLruCacheHelper {
 
             stream.use { input ->
                 var editor: DiskLruCache.Editor? = null
+                var copied = false
                 try {
                     editor = diskLruCache?.edit(key) ?: return@withContext false
                     BufferedOutputStream(editor.newOutputStream(0)).use { output ->
@@ -48,14 +49,14 @@ internal class DiskLruCacheHelperImpl(context: Context) : DiskLruCacheHelper {
                         // True only if the copy ran to end of stream without cancellation; a
                         // cancelled copy reports false.
                         isActive
-                    }
+                    }.also { copied = it }
                 } catch (e: Exception) {
                     HyprMXLog.e("Unable to finish writing to DiskLruCache with exception: ${e.message}")
                     false
                 } finally {
-                    // The edit is committed whether or not the copy succeeded
+                    // The edit is committed only when the copy ran to the end, and aborted otherwise
                     try {
-                        editor?.commit()
+                        if (copied) editor?.commit() else editor?.abort()
                         if (editor?.hasErrors == true) {
                             HyprMXLog.e("There was an error during writing to the disk. key: $key")
                             // A return inside finally overrides the value from the try block, so a

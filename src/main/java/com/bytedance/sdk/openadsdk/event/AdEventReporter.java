@@ -359,7 +359,7 @@ public class AdEventReporter {
         }
         new AdEvent.Builder().category(key).tag(eventLabel).label(adType)
                 .value(String.valueOf(expire)).extValue(String.valueOf(timestamp))
-                .eventExtra(adModel.getEventExtra()).params(data).send((ReportCallback) null);
+                .eventExtra(adModel != null ? adModel.getEventExtra() : null).params(data).send((ReportCallback) null);
         if (Logger.isDebug()) {
             String eventText = ReportStrings.decode("");
             String eventTypeText = ReportStrings.decode("");

@@ -65,7 +65,12 @@ public class DeviceInfoReporter implements Runnable {
         if (MultiProcessUtil.isMultiProcess()) {
             try {
                 IntentFilter intentFilter = new IntentFilter(BroadcastStrings.decode(""));
-                mContext.registerReceiver(new ActionReceiver(), intentFilter);
+                // Only this app's processes may send it the timestamp and reload actions.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    mContext.registerReceiver(new ActionReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                } else {
+                    mContext.registerReceiver(new ActionReceiver(), intentFilter);
+                }
             } catch (Throwable t) {
                 // Ignore exception
             }
@@ -276,9 +281,11 @@ public class DeviceInfoReporter implements Runnable {
         try {
             if (isDeviceIdEmpty()) return;
             long current = System.currentTimeMillis();
-            // Unless forced, report at most once every ten minutes
-            if (!force && current - lastReportTime.get() < 600000) return;
-            lastReportTime.set(current);
+            // Unless forced, report at most once every ten minutes, and only one of two threads
+            // that find the interval elapsed
+            long last = lastReportTime.get();
+            if (!force && current - last < 600000) return;
+            if (!lastReportTime.compareAndSet(last, current) && !force) return;
             if (MultiProcessUtil.isMultiProcess()) {
                 sendTimestampBroadcast(current);
             }
