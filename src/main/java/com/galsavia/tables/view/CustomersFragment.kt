@@ -55,16 +55,14 @@ class CustomersFragment : BaseViewModelFragment<TablesViewModel, FragmentCustome
             parentFragmentManager.popBackStack()
         }
 
-        // Ad placement settings fall back to 1 / 4 / 20 when the config leaves them unset
+        // Ad placement settings fall back to 1 / 4 / 20 when the config is missing or leaves them unset
         val config = EventHub.serverConfig
-        if (config != null) {
-            customersAdapter = CustomersAdapter(
-                config.firstAdIndexSecondary ?: 1,
-                config.nextAdIndexSecondary ?: 4,
-                config.maxAdsSecondary ?: 20,
-                this
-            )
-        }
+        customersAdapter = CustomersAdapter(
+            config?.firstAdIndexSecondary ?: 1,
+            config?.nextAdIndexSecondary ?: 4,
+            config?.maxAdsSecondary ?: 20,
+            this
+        )
 
         customersAdapter.setCustomers(customers as List<Customer>)
         binding.customersWaitingRecyclerView.adapter = customersAdapter
@@ -72,14 +70,12 @@ class CustomersFragment : BaseViewModelFragment<TablesViewModel, FragmentCustome
         // Each emission builds a new PreviousCustomersAdapter from a fresh list. Observing with
         // viewLifecycleOwner stops updates once the view is destroyed.
         viewModel.previousCustomers.observe(viewLifecycleOwner, newObserver({ previousCustomers ->
-            if (config != null) {
-                binding.previousGroupsRecyclerView.adapter = PreviousCustomersAdapter(
-                    config.firstAdIndexSecondary ?: 1,
-                    config.nextAdIndexSecondary ?: 4,
-                    config.maxAdsSecondary ?: 20,
-                    previousCustomers.toMutableList()
-                )
-            }
+            binding.previousGroupsRecyclerView.adapter = PreviousCustomersAdapter(
+                config?.firstAdIndexSecondary ?: 1,
+                config?.nextAdIndexSecondary ?: 4,
+                config?.maxAdsSecondary ?: 20,
+                previousCustomers.toMutableList()
+            )
         }))
     }
 

@@ -60,16 +60,14 @@ class SelectCustomersForTableFragment :
             parentFragmentManager.popBackStack()
         }
 
-        // Ad placement settings fall back to 1 / 4 / 20 when the config leaves them unset
+        // Ad placement settings fall back to 1 / 4 / 20 when the config is missing or leaves them unset
         val config = EventHub.serverConfig
-        if (config != null) {
-            customersAdapter = CustomersAdapter(
-                config.firstAdIndexSecondary ?: 1,
-                config.nextAdIndexSecondary ?: 4,
-                config.maxAdsSecondary ?: 20,
-                this
-            )
-        }
+        customersAdapter = CustomersAdapter(
+            config?.firstAdIndexSecondary ?: 1,
+            config?.nextAdIndexSecondary ?: 4,
+            config?.maxAdsSecondary ?: 20,
+            this
+        )
         // The adapter gets the table's capacity, or 0 when the table or its maxNumberOfCustomer is
         // null.
         customersAdapter.setTableMaxNumberOfPeople(table?.maxNumberOfCustomer ?: 0)

@@ -57,6 +57,8 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
      * tick.
      */
     val handler: Handler = Handler(Looper.getMainLooper())
+    /** Holds the bill's delayed follow-up, apart from the ticks. */
+    private val billHandler = Handler(Looper.getMainLooper())
 
     /**
      * Companion object, containing static values for [TablesFragment]
@@ -72,11 +74,14 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
     }
 
     /**
-     * Undoes the subscriptions made in onViewCreated, so callbacks stop once the view is gone.
+     * Undoes the subscriptions made in onViewCreated and drops the pending ticks and bill
+     * follow-up, so callbacks stop once the view is gone. A new view's setup starts the ticks again.
      */
     override fun onDestroyView() {
         EventHub.unsubscribe(this)
         AdsManager.removeListener(this)
+        handler.removeCallbacksAndMessages(null)
+        billHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
 
     }
@@ -200,12 +205,12 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
             }
         }
 
-        // Missing config fields fall back to an ad first at 1, then every 4, capped at 20.
-        EventHub.serverConfig?.let {
+        // A missing config or missing fields fall back to an ad first at 1, then every 4, capped at 20.
+        EventHub.serverConfig.let {
             customersAdapter = CustomersAdapter(
-                it.firstAdIndex ?: 1,
-                it.nextAdIndex ?: 4,
-                it.maxAds ?: 20,
+                it?.firstAdIndex ?: 1,
+                it?.nextAdIndex ?: 4,
+                it?.maxAds ?: 20,
                 this
             )
         }
@@ -406,9 +411,10 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
                             coinsEarned = bill.coinsEarned,
                             xpEarned = bill.earnedXp.toInt())
                     )
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    billHandler.postDelayed({
                         // This delayed block runs on its own Handler, so processTimerInformation
-                        // does not cancel it. After 2000 ms bill.table replaces the row.
+                        // does not cancel it (onDestroyView does). After 2000 ms bill.table
+                        // replaces the row.
                         updateTable(bill.table, position)
                         // Only one follow-up runs: the plain rating prompt, the prompt that leads
                         // to the reward ad (needs a ready ad and an XP-eligible bill), or

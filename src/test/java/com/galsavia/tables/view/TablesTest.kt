@@ -24,6 +24,7 @@ import gameserver.Player
 import gameserver.TablesEndpoints
 import gameserver.WaitingGroup
 import java.time.Duration
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,9 +41,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import retrofit2.Retrofit
 import unnamed.AdsManager
 import unnamed.AppInitializer
 import unnamed.EventHub
+import unnamed.NetworkManager
 import unnamed.TableStatus
 
 /**
@@ -117,12 +120,19 @@ class TablesTest {
     @Test
     fun aFreeTableSeatsAWaitingGroupThatFits() {
         start()
+        // More groups than the screen shows: scrolled, a row that showed a group too big shows one that fits.
+        synchronized(server.state) { listOf(2, 5, 1, 6, 2).forEachIndexed { i, people -> player.waiting.add(WaitingGroup("more$i", people, System.currentTimeMillis(), 600_000)) } }
+        tablesFragment.refreshCustomersAndTablesData()
+        waitFor("eight groups and two ads") { tablesFragment.binding.peopleGroupsRecyclerView.adapter?.itemCount?.takeIf { it == 10 } }
         for ((row, pick) in listOf(0 to 0, 3 to 1)) {
             tap(row)
             val select = waitFor("the groups") { screen("SelectCustomersForTableFragment")?.takeIf { it.groups().isNotEmpty() } }
             val seats = player.tables[row].maxNumberOfCustomer
+            for (dx in listOf(0) + List(8) { 200 } + List(8) { -200 }) {
+                select.requireView().findViewById<RecyclerView>(R.id.peopleGroupsRecyclerView).scrollBy(dx, 0)
+                assertEquals(select.groups().map { it.customer!!.numberOfPeople <= seats }, select.groups().map { it.placeButton.isEnabled })
+            }
             val groups = select.groups()
-            assertEquals(groups.map { it.customer!!.numberOfPeople <= seats }, groups.map { it.placeButton.isEnabled })
             assertTrue(groups.all { it.placeButton.labelled() } && select.requireView().findViewById<ImageView>(R.id.backArrow).drawable != null)
             val group = groups[pick].customer!!
             groups[pick].placeButton.performClick()
@@ -246,6 +256,24 @@ class TablesTest {
             assertEquals(if (row == 0) listOf() else listOf("BillDismissAction"), actionsRun())
             AppInitializer.ratingStore.save(AppInitializer.Rating.NEGATIVE)
         }
+    }
+
+    @Test
+    fun aBillAnsweredAfterARefreshShowsItsXpAndLeavingBeforeItsFollowUpDropsIt() {
+        start()
+        serverSets(1, TableStatus.READY, 4, 80)
+        // A refresh answered while the bill is asked for (a timer's, say) gives the rows new tables.
+        tablesFragment.refreshCustomersAndTablesData()
+        val calls = ((NetworkManager::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.get(null) as Retrofit).callFactory() as OkHttpClient).dispatcher()
+        repeat(500) { if (calls.runningCallsCount() > 0) Thread.sleep(10) }
+        tap(1)
+        waitFor("the XP badge") { tableRows()[1].takeIf { it.experienceLayout.visibility == View.VISIBLE && it.experienceText.text.isNotEmpty() } }
+
+        // Leaving the app within the two seconds before the rating prompt; back, the table is free.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        start()
+        assertEquals(TableStatus.FREE, state(1))
     }
 
     @Test

@@ -45,7 +45,7 @@ class CustomersAdapter(
         var count = 0
         // Each insert grows the list, so the step of nextAdIndexCoefficient counts the placeholder
         // just added.
-        while (index < customers.size && count <= maxAds) {
+        while (index < customers.size && count < maxAds) {
             customers.add(index, CustomerAdPlaceholder())
             index += nextAdIndexCoefficient
             count++
@@ -95,6 +95,7 @@ class CustomersAdapter(
         private val customersListener: CustomersListener,
         private val tableMaxNumberOfPeople: Int?
     ): BaseViewHolder<CustomerItem>(binding) {
+        private val placeTextColors = binding.placeButton.textColors
 
         override fun bind(data: CustomerItem, position: Int) {
             // Only view type 0 reaches this holder, so this cast throws for any CustomerItem that
@@ -107,11 +108,15 @@ class CustomersAdapter(
             }
 
             // With no table limit known, the button keeps its default text and state. Once a limit
-            // is set, the text changes whether or not the group fits.
+            // is set, the text changes whether or not the group fits, and both branches set the
+            // colour and enabled state, so a recycled holder never keeps the previous group's.
             tableMaxNumberOfPeople?.let { max ->
                 if (data.numberOfPeople > max) {
                     binding.placeButton.setTextColor(ContextCompat.getColor(binding.root.context, R.color.grey_80))
                     binding.placeButton.isEnabled = false
+                } else {
+                    binding.placeButton.setTextColor(placeTextColors)
+                    binding.placeButton.isEnabled = true
                 }
                 binding.placeButton.text = binding.root.context.getString(R.string.next)
             }

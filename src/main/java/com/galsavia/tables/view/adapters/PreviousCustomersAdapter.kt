@@ -35,7 +35,7 @@ class PreviousCustomersAdapter(
     private fun calculateActualListSize() {
         var index = firstAdIndex
         var count = 0
-        while (index < customers.size && count <= maxAds) {
+        while (index < customers.size && count < maxAds) {
             customers.add(index, PreviousCustomerAdPlaceholder())
             index += nextAdIndexCoefficient
             count++

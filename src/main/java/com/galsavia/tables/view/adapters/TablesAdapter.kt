@@ -39,10 +39,10 @@ class TablesAdapter(
     fun updateTable(table: Table, position: Int, hint: String? = null, earnXp: Double? = null) {
         tables[position].apply {
             update(table)
-        }.also { table.earnXp = earnXp }
+        }.also { it.earnXp = earnXp }
 
         hint?.let {
-            table.hint = it
+            tables[position].hint = it
         }
 
         notifyItemChanged(position)
