@@ -71,13 +71,16 @@ class ExchangeTest {
 
     @Test
     fun convertStepsInWholeCentsAndConvertsTheChosenCoins() {
-        val exchange = openExchange()
+        val exchange = openExchange { p ->
+            p.coins = 599.0
+            EventHub.updateCoins(599)
+        }
         exchange.binding.tabLayout.getTabAt(1)!!.view.performClick()
         assertEquals(1, exchange.binding.viewPager.currentItem)
         val convert = waitFor("the convert page") { exchange.page<ConvertFragment>().takeIf { it.isResumed } }.binding
         waitFor("the convert button on screen") { convert.convertButton.takeIf { it.height > 0 } }
 
-        // 500 coins at 120 a cent: at most 480 coins, 4 cents.
+        // 599 coins at 120 a cent (4.99 cents): at most 480 coins, 4 cents.
         assertEquals(listOf("480", "0.04", "120", "USD"), listOf(convert.coins, convert.amount, convert.exchangeRateCoins, convert.currency).map { it.text.toString() })
         tap(convert.plusImageView)
         assertEquals("480", convert.coins.text.toString())
@@ -85,18 +88,19 @@ class ExchangeTest {
         assertEquals(listOf("360", "0.03"), listOf(convert.coins.text.toString(), convert.amount.text.toString()))
 
         tap(convert.convertButton)
-        waitFor("the conversion") { EventHub.currentChange?.takeIf { it.coins == 140.0 } }
-        assertEquals(listOf(140.0, 53), listOf(player.coins, player.cents))
+        waitFor("the conversion") { EventHub.currentChange?.takeIf { it.coins == 239.0 } }
+        assertEquals(listOf(239.0, 53), listOf(player.coins, player.cents))
         assertTrue(dialogMessage(), dialogMessage().startsWith("Congrats! You converted 360 coins into 0.03."))
+        // 239 coins left (1.99 cents): at most 120.
         assertEquals(listOf("$0.53", "120"), listOf(toolbarBalance(), convert.coins.text.toString()))
 
         tap(convert.convertButton)
-        waitFor("the second conversion") { EventHub.currentChange?.takeIf { it.coins == 20.0 } }
+        waitFor("the second conversion") { EventHub.currentChange?.takeIf { it.coins == 119.0 } }
         assertEquals(listOf("$0.54", "0"), listOf(toolbarBalance(), convert.coins.text.toString()))
 
         // Less than a cent's worth left: convert is refused without asking the server.
         tap(convert.convertButton)
-        assertEquals(listOf(20.0, 54), listOf(player.coins, player.cents))
+        assertEquals(listOf(119.0, 54), listOf(player.coins, player.cents))
     }
 
     @Test
@@ -115,10 +119,17 @@ class ExchangeTest {
             tap(withdraw.withdrawButton)
         }
 
-        // An empty amount, then an email for the wallet option: refused before any request.
+        // An empty amount or a lone point, then an email for the wallet option (sent from the
+        // address field itself, or after leaving it): refused before any request.
         enter("me@example.com", "")
+        enter("me@example.com", ".")
         tap(options.rows<ItemWithdrawOptionBinding>()[2].withdrawOptionContainer)
         assertEquals("Binance wallet address", withdraw.inputNameTextView.text.toString())
+        withdraw.amountInputEditText.setText("0.30")
+        withdraw.inputField.requestFocus()
+        withdraw.inputField.setText("me@example.com")
+        tap(withdraw.withdrawButton)
+        assertEquals("Enter your account address here, not an email", withdraw.inputField.error.toString())
         enter("me@example.com", "0.30")
         assertEquals("Enter your account address here, not an email", withdraw.inputField.error.toString())
         assertEquals(listOf(50, 0), listOf(player.cents, player.withdrawals.size))

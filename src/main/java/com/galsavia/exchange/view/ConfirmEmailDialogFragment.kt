@@ -14,7 +14,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.ViewUtils
 
-class ConfirmEmailDialogFragment constructor(val completionBlock: () -> Unit): DialogFragment() {
+class ConfirmEmailDialogFragment constructor(val completionBlock: () -> Unit = {}): DialogFragment() {
     companion object {
         fun newInstance(completionBlock: () -> Unit, email: String): ConfirmEmailDialogFragment {
             return ConfirmEmailDialogFragment(completionBlock).apply {

@@ -113,10 +113,9 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
 
         // Truncated to a whole multiple of coinsPerCent
         val maxCoins = EventHub.currentChange?.rate?.let {
-            // The quotient keeps the rate's scale, rounded half-even, and intValue drops any
-            // fraction; e.g. rate 1000 at 120 gives 8, so the max is 960. A null rate leaves
-            // maxCoins null.
-            BigDecimal(it.toString()).divide(BigDecimal.valueOf(coinsPerCent.toLong()), RoundingMode.HALF_EVEN).toInt()
+            // The quotient is cut to whole cents; e.g. rate 1000 at 120 gives 8, so the max is
+            // 960, and rate 1199 gives 9, not 10. A null rate leaves maxCoins null.
+            BigDecimal(it.toString()).divide(BigDecimal.valueOf(coinsPerCent.toLong()), 0, RoundingMode.DOWN).toInt()
         }?.times(coinsPerCent)
 
         // A null max shows "0".

@@ -117,21 +117,22 @@ class WithdrawFragment : BaseViewModelFragment<ExchangeViewModel, FragmentWithdr
 
         binding.withdrawButton.setOnThrottledClick {
 
-            // The address field's error is set only when that field loses focus. A value typed but
-            // never blurred reaches here with no error set.
+            // The address field's error is set when that field loses focus, so a value typed but
+            // never blurred is checked by taking the focus from it here.
+            binding.inputField.clearFocus()
             if (binding.inputField.text.isNullOrBlank() || binding.inputField.error != null) {
                 ErrorShaker.shake(binding.inputField)
                 return@setOnThrottledClick
             }
 
-            if (binding.amountInputEditText.text.isNullOrBlank() || binding.amountInputEditText.error != null) {
+            if (binding.amountInputEditText.text.toString().toDoubleOrNull() == null || binding.amountInputEditText.error != null) {
                 ErrorShaker.shake(binding.amountInputEditText)
                 return@setOnThrottledClick
             }
 
             val option = getSelectedWithdrawOption()
 
-            // Blank text was rejected above, so only non-blank text is parsed here.
+            // Text that is no number was rejected above, so only a number is parsed here.
             val enteredAmount = binding.amountInputEditText.text.toString().toDouble()
 
             if (enteredAmount < option.minimumAmount.toDouble()) {
