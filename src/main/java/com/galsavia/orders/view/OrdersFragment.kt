@@ -58,7 +58,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
                     // Example: 2500 ticks to 1500, then 500, then -500, which is clamped to 0.
                     // Orders at 0 drop out of the next tick's filter.
                     var timer = order.currentTimer - 1000
-                    if (timer < 0L) {
+                    if (timer <= 0L) {
                         if (order.state == TableStatus.CHOOSING_MEAL.state || order.state == TableStatus.EATING.state) {
                             getAllOrders(false)
                         }
@@ -156,8 +156,9 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
 
     override fun onDestroyView() {
         // Unregisters before the view goes away, so a tab change cannot reach getAllOrders without
-        // a view.
+        // a view, and stops the countdown, which a new view's first load starts again.
         defaultActivity.tabManager.removeListener(this)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 

@@ -18,13 +18,17 @@ import com.galsavia.databinding.ItemTableBinding
 import com.galsavia.databinding.OfferwallViewBinding
 import com.galsavia.exchange.view.ExchangeFragment
 import com.galsavia.foods.view.FoodsFragment
+import com.galsavia.foods.view.adapters.DishAdapter
 import com.galsavia.ingredients.view.IngredientsFragment
+import com.galsavia.ingredients.view.adapters.IngredientsAdapter
 import com.galsavia.orders.view.OrdersFragment
 import com.galsavia.labelled
 import com.galsavia.waitFor
 import com.monetizationlib.data.base.view.BaseViewModelFragment
+import gameserver.FoodsEndpoints
 import gameserver.IngredientsEndpoints
 import gameserver.Player
+import gameserver.ServerTable
 import gameserver.TablesEndpoints
 import gameserver.WaitingGroup
 import java.time.Duration
@@ -75,6 +79,8 @@ class KitchenTest {
 
     private inline fun <reified B : ViewDataBinding> DefaultActivity.rows(list: Int) = findViewById<RecyclerView>(list)!!.rows<B>()
 
+    private fun DefaultActivity.viewTypes(list: Int) = findViewById<RecyclerView>(list)!!.adapter!!.let { adapter -> (0 until adapter.itemCount).map { adapter.getItemViewType(it) } }
+
     private inline fun <reified B : ViewDataBinding> DefaultActivity.waitForRows(list: Int, crossinline check: (List<B>) -> Boolean) =
         waitFor("the rows of ${resources.getResourceEntryName(list)}") { rows<B>(list).takeIf { it.isNotEmpty() && check(it) } }
 
@@ -99,7 +105,8 @@ class KitchenTest {
         assertEquals(listOf(true, false), rows.drop(2).map { row -> row.root.shownTexts().any { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) } })
         assertTrue(rows[0].dishesRecyclerView.rows<ItemOrderDishBinding>().all { it.orderDishReady.drawable != null } && rows.take(2).all { it.serveButton.labelled() })
 
-        // When the third table's choosing timer runs out, the orders are loaded again.
+        // When the third table's choosing timer runs out, the orders are loaded again, also when it holds whole seconds and so ends at 0.
+        rows[2].order!!.currentTimer = 2000L
         synchronized(server.state) { player().tables[2].apply { state = TableStatus.ORDER_IS_READY.state; currentTimer = 0 } }
         activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it[2].tableState == TableStatus.ORDER_IS_READY }
 
@@ -115,10 +122,15 @@ class KitchenTest {
         activity.tap(R.id.tablesTab)
         activity.waitForRows<ItemTableBinding>(R.id.tablesRecyclerView) { it[0].table!!.state == TableStatus.EATING.state }
 
-        // Back on the Orders tab the orders are loaded again: the second table's dishes are now ready.
-        synchronized(server.state) { player().readyDishes.putAll(mapOf(2 to 1, 3 to 1)) }
+        // Back on the Orders tab the orders are loaded again: the second table's dishes are now ready, and a new table's order shows its dishes.
+        synchronized(server.state) {
+            player().readyDishes.putAll(mapOf(2 to 1, 3 to 1))
+            player().tables.add(ServerTable(server.state.nextId("table"), 4, 2, player().userKey, System.currentTimeMillis()).apply { state = TableStatus.WAITING_DISHES.state; numberOfPeople = 2 })
+        }
         activity.tap(R.id.ordersTab)
-        activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { it[1].isAvailable == true }
+        activity.waitForRows<ItemOrderBinding>(R.id.ordersRecyclerView) { rows ->
+            rows[1].isAvailable == true && rows.getOrNull(4)?.dishesRecyclerView?.rows<ItemOrderDishBinding>()?.map { it.dish!!.name } == listOf("Kiwi juice", "Coffee")
+        }
     }
 
     @Test
@@ -190,6 +202,27 @@ class KitchenTest {
         activity.tap(R.id.ingredientsTab)
         activity.rows<OfferwallViewBinding>(R.id.ingredientsRecyclerView).last().acceptButton.also { assertTrue(it.labelled()) }.performClick()
         waitFor("the offer wall") { activity.supportFragmentManager.findFragmentById(R.id.superProviderContainer) as? BaseViewModelFragment }
+    }
+
+    @Test
+    fun longListsShowTheirAdsAndShortOnesTheirOffers() {
+        val activity = start {
+            readyDishes.clear()
+            FoodsEndpoints.MENU.forEach { readyDishes[it.type] = 1 }
+            storeHouse.clear()
+            IngredientsEndpoints.FOODS.keys.forEach { storeHouse[it] = 1 }
+        }
+        // The config's ads come first at 4, then every 4 places (view type 1): after the fourth of the five ready dishes and in the nine store-house foods.
+        activity.tap(R.id.foodsTab)
+        waitFor("the ready dishes' ad") { activity.viewTypes(R.id.availableDishesRecyclerView).takeIf { it == listOf(0, 0, 0, 0, 1, 0) } }
+        // No dish to cook: the survey and the offer wall (types 2 and 3) are still listed; so with two growing foods.
+        (activity.findViewById<RecyclerView>(R.id.dishesRecyclerView).adapter as DishAdapter).setDishes(emptyList())
+        assertEquals(listOf(2, 3), activity.viewTypes(R.id.dishesRecyclerView))
+        activity.tap(R.id.ingredientsTab)
+        waitFor("the store house's ads") { activity.viewTypes(R.id.storeHouseFoodsRecyclerView).takeIf { it == listOf(0, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0) } }
+        val foods = activity.waitForRows<ItemIngredientsFoodBinding>(R.id.ingredientsRecyclerView) { it.size >= 2 }.take(2).map { it.food!! }
+        (activity.findViewById<RecyclerView>(R.id.ingredientsRecyclerView).adapter as IngredientsAdapter).setFoods(foods)
+        assertEquals(listOf(2, 0, 0, 3), activity.viewTypes(R.id.ingredientsRecyclerView))
     }
 
     @Test

@@ -28,7 +28,7 @@ class AvailableDishesAdapter(
         var index = firstAdIndex
         var adCount = 0
 
-        while (index < dishes.size && adCount <= maxAds) {
+        while (index < dishes.size && adCount < maxAds) {
             dishes.add(index, AdPlaceholder())
             index += nextAdIndexCoefficient
             adCount++
@@ -68,12 +68,12 @@ class AvailableDishesAdapter(
     }
 
     /**
-     * Copies the given list, so later changes by the caller don't reach the adapter. No
-     * placeholders are inserted here; ad rows appear only for AdPlaceholder items already in the
-     * list.
+     * Copies the given list, so later changes by the caller don't reach the adapter, and inserts
+     * the ad placeholders into the copy.
      */
     fun setDishes(dishes: List<DishItem>) {
         this.dishes = dishes.toMutableList()
+        calculateActualListSize()
         notifyDataSetChanged()
     }
 

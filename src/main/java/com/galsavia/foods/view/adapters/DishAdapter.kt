@@ -126,16 +126,16 @@ class DishAdapter(
 
     // Inserts the survey and offerwall items, then ad items every nextAdIndexCoefficient items
     private fun calculateActualListSize() {
-        // The survey goes in first, so offertoroIndex already counts the survey row. Each index
-        // must be at most the current size or add throws.
+        // The survey goes in first, so offertoroIndex already counts the survey row. A shorter
+        // list takes the offerwall at its end.
         dishes.add(surveyIndex, SurveyItem())
-        dishes.add(offertoroIndex, OffertoroItem())
+        dishes.add(minOf(offertoroIndex, dishes.size), OffertoroItem())
         var index = firstAdIndex
         var adCount = 0
         // The list grows with each insert and the bound is rechecked, so ad spacing counts earlier
-        // ads. Example: 7 rows, firstAdIndex 1, coefficient 3 and maxAds of 2 or more give ads at
+        // ads. Example: 7 rows, firstAdIndex 1, coefficient 3 and maxAds of 3 or more give ads at
         // 1, 4 and 7, size 10, with two items between ads.
-        while (index < dishes.size && adCount <= maxAds) {
+        while (index < dishes.size && adCount < maxAds) {
             dishes.add(index, AdItem())
             index += nextAdIndexCoefficient
             adCount++

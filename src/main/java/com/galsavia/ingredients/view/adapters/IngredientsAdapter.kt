@@ -39,13 +39,13 @@ class IngredientsAdapter(
 
     // Inserts the survey and offerwall entries, then ad placeholders at regular intervals
     private fun calculateActualListSize(){
-        // Order matters: offertoroIndex counts the survey entry already inserted. Each index must
-        // not exceed the current size, or add throws.
+        // Order matters: offertoroIndex counts the survey entry already inserted. A shorter list
+        // takes the offerwall at its end.
         foods.add(surveyIndex, SurveyItem())
-        foods.add(offertoroIndex, OfferwallItem())
+        foods.add(minOf(offertoroIndex, foods.size), OfferwallItem())
         var indexCoefficient = firstAdIndex
         var index = 0
-        while (indexCoefficient < foods.size && index <= maxAds){
+        while (indexCoefficient < foods.size && index < maxAds){
             // Each position is taken after earlier inserts, so firstAdIndex 3 and coefficient 4
             // put ads at 3, 7 and 11. An ad is never appended after the last item.
             foods.add(indexCoefficient, IngredientsAdItem())

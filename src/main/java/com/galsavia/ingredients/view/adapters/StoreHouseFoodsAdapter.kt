@@ -29,7 +29,7 @@ class StoreHouseFoodsAdapter (
     private fun calculateActualListSize(){
         var indexCoefficient = firstAdIndex
         var index = 0
-        while (indexCoefficient < foods.size && index <= maxAds){
+        while (indexCoefficient < foods.size && index < maxAds){
             // Each position is taken after earlier inserts, so firstAdIndex 2 and coefficient 3
             // put ads at 2, 5 and 8 of the final list.
             foods.add(indexCoefficient, StoreHouseAdItem())
@@ -52,6 +52,7 @@ class StoreHouseFoodsAdapter (
     ) {
         // Copies the list so the caller's list stays unchanged.
         this.foods = foods.toMutableList()
+        calculateActualListSize()
         notifyDataSetChanged()
     }
     override fun onBindViewHolder(

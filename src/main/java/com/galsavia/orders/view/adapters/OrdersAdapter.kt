@@ -30,8 +30,8 @@ class OrdersAdapter(
 
     private var orders: MutableList<OrderListItem> = mutableListOf()
     /**
-     * Keyed by order index. Filled only when empty, then reused, so bound dish lists update in
-     * place.
+     * Keyed by order index. Filled when empty, later only for new indexes, then reused, so bound
+     * dish lists update in place.
      */
     private var orderDishAdapters = mutableMapOf<Int, OrderDishesAdapter>()
 
@@ -72,9 +72,8 @@ class OrdersAdapter(
         var totalIndex = firstAdIndex
         var counter = 0
         // Positions count the growing list. Example: 10 orders, first 1, step 4 puts ads at 1, 5
-        // and 9, then 13 < 13 fails. The counter runs from 0 while <= maxAds, so up to maxAds + 1
-        // ads.
-        while (totalIndex < orders.size && counter <= maxAds) {
+        // and 9, then 13 < 13 fails. The counter runs from 0 while < maxAds, so up to maxAds ads.
+        while (totalIndex < orders.size && counter < maxAds) {
             orders.add(totalIndex, AdItem())
             totalIndex += nextAdIndexCoefficient
             counter++
@@ -111,9 +110,10 @@ class OrdersAdapter(
         } else {
             orders.forEach {
                 if (it is Order) {
-                    val dishesAdapter = orderDishAdapters[it.index]
-                    // An order index with no adapter from the first fill gets no dish update.
-                    dishesAdapter ?: return@forEach
+                    // An order index with no adapter from the first fill gets its own now.
+                    val dishesAdapter = orderDishAdapters.getOrPut(it.index) {
+                        OrderDishesAdapter(it.dishes).apply { setHasStableIds(true) }
+                    }
                     dishesAdapter.setDishes(it.dishes)
                 }
             }
