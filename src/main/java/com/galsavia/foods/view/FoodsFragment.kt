@@ -15,6 +15,7 @@ import com.galsavia.shared.view.customViews.GivvyBottomNavigationView
 import unnamed.AdsManager
 import unnamed.CookingEvents
 import unnamed.DishesResponse
+import unnamed.Config
 import unnamed.EventHub
 import unnamed.Offer
 import unnamed.OfferClickListener
@@ -114,8 +115,8 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
             shouldRefreshFoods = true
         }
 
-        // Config fields that are null fall back to 1, 4 and 20 for firstAdIndex, nextAdIndex and maxAds.
-        EventHub.serverConfig?.run {
+        // A missing config, or config fields that are null, fall back to 1, 4 and 20 for firstAdIndex, nextAdIndex and maxAds.
+        (EventHub.serverConfig ?: Config()).run {
             dishAdapter =
                 DishAdapter(
                     0,

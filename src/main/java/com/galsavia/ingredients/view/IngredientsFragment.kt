@@ -22,6 +22,7 @@ import com.galsavia.shared.view.customViews.GivvyBottomNavigationView
 
 import unnamed.Analytics
 import unnamed.AdsManager
+import unnamed.Config
 import unnamed.EventHub
 import unnamed.FoodCollectListener
 import unnamed.FoodsInProgressResponse
@@ -58,9 +59,9 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
         activity?.supportFragmentManager?.setFragmentResultListener(REFRESH_INGREDIENTS_KEY, viewLifecycleOwner) { _, _ ->
             shouldRefreshIngredients = true
         }
-        // Falls back to ad positions 1 and 4 and at most 20 ads when the server config leaves
-        // those fields null.
-        EventHub.serverConfig?.let {
+        // Falls back to ad positions 1 and 4 and at most 20 ads when the server config is
+        // missing or leaves those fields null.
+        (EventHub.serverConfig ?: Config()).let {
             ingredientsAdapter = IngredientsAdapter(
                 surveyIndex = 0,
                 offertoroIndex = 4,

@@ -13,6 +13,7 @@ import com.galsavia.orders.model.entities.Order
 import com.galsavia.orders.view.adapters.OrdersAdapter
 import com.galsavia.orders.viewModel.OrdersViewModel
 import com.galsavia.shared.view.customViews.GivvyBottomNavigationView
+import unnamed.Config
 import unnamed.EventHub
 import unnamed.OrderEvents
 import unnamed.ServeListener
@@ -78,9 +79,9 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The adapter is only built when ad settings exist. If they are missing, the lateinit
-        // access below throws.
-        EventHub.serverConfig?.let {
+        // Missing ad settings, or a missing config, fall back to an ad first at 1, then every 4,
+        // at most 20.
+        (EventHub.serverConfig ?: Config()).let {
             orderAdapter = OrdersAdapter(
                 it.firstAdIndex ?: 1,
                 it.nextAdIndex ?: 4,
