@@ -44,7 +44,7 @@ object ServiceManager {
 
     private fun preferences() = BaseApplication.getInstance().getSharedPreferences("services", Context.MODE_PRIVATE)
 
-    fun hasStoredToken() = preferences().contains("token")
+    fun hasStoredToken(token: String) = preferences().getString("token", null) == token
 
     fun saveToken(token: String) {
         preferences().edit().putString("token", token).apply()

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -104,6 +105,13 @@ class ProfileScreensTest {
         edit.binding.phoneView.type("555-0100")
         edit.binding.addressView.type("1 Main St")
         assertTrue(listOf(edit.binding.acceptButton, edit.binding.tacProfileButton, edit.binding.changeProfilePictureTextView).all { it.text.isNotEmpty() })
+        // A field given a touch action runs it once a tap (press, move, release).
+        var taps = 0
+        edit.binding.addressView.setEditTextOnTouchListener { taps++ }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEach {
+            edit.binding.addressView.findViewById<EditText>(R.id.rightEditText).dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0))
+        }
+        assertEquals(1, taps)
         edit.binding.acceptButton.performClick()
         assertEquals(activity.getString(R.string.invalid_email), dialogMessage())
         assertEquals(null, player.email)

@@ -29,7 +29,7 @@ class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, Notificati
         super.onViewCreated(view, savedInstanceState)
         // Every emission builds a new layout manager and adapter, so the list is replaced by the
         // latest data rather than merged with the previous one.
-        viewModel.getUserNotifications().observe(this, newObserver({ notifications ->
+        viewModel.getUserNotifications().observe(viewLifecycleOwner, newObserver({ notifications ->
             binding.notificationsRecyclerView.layoutManager =
                 WrapContentLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding.notificationsRecyclerView.adapter = NotificationsAdapter(notifications)

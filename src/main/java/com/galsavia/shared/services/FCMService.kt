@@ -69,8 +69,8 @@ class FCMService : FirebaseMessagingService() {
             }
 
         val bigTextStyle = NotificationCompat.BigTextStyle()
-        // Only the literal <b> and </b> tags are removed from the expanded text, so "<b>Hi</b>
-        // there" becomes "Hi there".
+        // Only the literal <b> and </b> tags are removed from the expanded text and the collapsed
+        // body, so "<b>Hi</b> there" becomes "Hi there".
         bigTextStyle.setBigContentTitle(title.replace("<b>","").replace("</b>",""))
         bigTextStyle.bigText(message.replace("<b>","").replace("</b>",""))
 
@@ -87,6 +87,7 @@ class FCMService : FirebaseMessagingService() {
             )
                 .setStyle(bigTextStyle)
                 .setContentTitle(title)
+                .setContentText(message.replace("<b>","").replace("</b>",""))
                 .setAutoCancel(true)
                 .setColor(BaseApplication.getInstance().getResources().getColor(R.color.notificationAccentColor))
                 .setSmallIcon(R.drawable.ic_givvy_notification)
@@ -126,9 +127,9 @@ class FCMService : FirebaseMessagingService() {
     companion object {
 
         private fun uploadToken(token: String) {
-            // A token is saved only when none is stored yet, so later refreshed tokens are not
-            // saved.
-            if (!ServiceManager.hasStoredToken()) {
+            // A token is saved unless it is the one already stored, so a refreshed token replaces
+            // the old one.
+            if (!ServiceManager.hasStoredToken(token)) {
                 AppExecutors.getExecutor().execute { storeToken(token) }
             }
         }

@@ -334,11 +334,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         viewModel.onCoinsIncreaseUpdates().observe(this, ObserverFactory.createObserver({
             if (it > 0) {
-                generateCoinIncreaseView(it).animate().translationY(-230F)
+                val coinIncreaseView = generateCoinIncreaseView(it)
+                coinIncreaseView.animate().translationY(-230F)
                     .alpha(0F)
                     .withEndAction {
                         val givvyToolbar = findViewById<GivvyToolbar>(R.id.givvyToolbar)
                         givvyToolbar.onCoinsIncrease(it)
+                        findViewById<ConstraintLayout>(R.id.rootConstraintLayout).removeView(coinIncreaseView)
                     }
                     .setDuration(1000)
             }
@@ -450,7 +452,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         NavigationUI.setupActionBarWithNavController(this, controller)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        controller.addOnDestinationChangedListener { _, destination, _ ->
+        run {
             when (destination.label) {
                 "tables",
                 "orders",
@@ -504,6 +506,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onFinalize(login: LoginResult) {
         if (!isInitialized) {
+            isInitialized = true
             initialize()
         }
 

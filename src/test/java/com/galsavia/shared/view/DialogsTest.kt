@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppInitializer
 import unnamed.EarningsUpdate
 import unnamed.EventHub
+import unnamed.LoginResult
 import unnamed.RatingDialogManager
 
 /**
@@ -165,15 +166,17 @@ class DialogsTest {
         val activity = start()
         val xp = activity.findViewById<TextView>(R.id.coinsCountTextView)
         val start = xp.text.toString().toInt()
+        // A first session's login finalized again sets up the coins' observers once.
+        activity.onFinalize(LoginResult(EventHub.currentChange, EventHub.serverConfig, LoginResult.Settings(isOnboardingComplete = true)))
         for ((coins, total) in listOf(15 to 15, 0 to 15, 7 to 22)) {
             EventHub.post(EarningsUpdate(tipAmount = 0, heartsEarned = 0, coinsEarned = coins, xpEarned = coins))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
             val risen = activity.findViewById<View>(R.id.rootConstraintLayout).let { root ->
                 (0 until (root as ViewGroup).childCount).mapNotNull {
                     root.getChildAt(it).findViewById<TextView>(R.id.coinIncreaseTextView)?.text?.toString()
                 }
             }
             assertEquals(coins > 0, risen.lastOrNull() == "+$coins")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
             assertEquals((start + total).toString(), xp.text.toString())
         }
         // A new DefaultActivity (a turned phone, a restart) shows the server's XP: the increase was shown once.
@@ -206,6 +209,7 @@ class DialogsTest {
             val notification = notifications.getNotification(1)
             assertEquals(data["title"], notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
             assertEquals(body, notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+            assertEquals(body, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
             assertEquals(app.getColor(R.color.notificationAccentColor), notification.color)
             assertEquals("Givvy", notification.channelId)
             assertEquals(DefaultActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
@@ -213,6 +217,11 @@ class DialogsTest {
         service.onMessageReceived(RemoteMessage(emptyMap()))
         assertEquals(1, notifications.allNotifications.size)
         assertEquals(FCMService::class.java.name, app.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)?.serviceInfo?.name)
+        // A rotated registration token replaces the stored one.
+        for (token in listOf("first-token", "rotated-token")) {
+            service.onNewToken(token)
+            waitFor("the token $token stored") { app.getSharedPreferences("services", 0).getString("token", null).takeIf { it == token } }
+        }
     }
 
     private fun newPlayer(deviceId: String, logins: Int) =

@@ -77,6 +77,8 @@ class StartTest {
         assertEquals(player.balance, activity.findViewById<android.widget.TextView>(R.id.balance).text.toString())
         assertEquals(Tab.TABLES, activity.tabManager.currentTab)
         assertEquals(1.0f, activity.findViewById<View>(R.id.tablesTabTextView).alpha)
+        // The server's config (no minutes list, timestamp or providers) can be hashed.
+        assertTrue(EventHub.serverConfig!! in hashSetOf(EventHub.serverConfig!!))
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -217,13 +217,19 @@ class TablesTest {
         AppInitializer.ratingStore.save(AppInitializer.Rating.POSITIVE)
         serverSets(1, TableStatus.READY, 4, 80)
         val (xp, cents) = player.xp to player.cents
+        // The popups rising over the toolbar, taken as they are added: each leaves at its animation's end.
+        val risen = mutableListOf<TextView>()
+        activity.findViewById<ViewGroup>(R.id.rootConstraintLayout).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { child.findViewById<TextView>(R.id.coinIncreaseTextView)?.let { risen += it } }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
         tap(1)
         waitFor("the XP badge") { tableRows()[1].takeIf { it.experienceLayout.visibility == View.VISIBLE } }
         val earned = player.xp - xp
         assertEquals("+${earned.toInt()}", tableRows()[1].experienceText.text.toString())
         assertTrue(player.cents > cents + 100)
         assertEquals(player.waiting.map { it.id }, tablesFragment.groups().map { it.customer!!._id })
-        waitFor("the toolbar's XP increase") { activity.findViewById<TextView>(R.id.coinIncreaseTextView)?.takeIf { it.text.toString() == "+${earned.toInt()}" } }
+        waitFor("the toolbar's XP increase") { risen.firstOrNull { it.text.toString() == "+${earned.toInt()}" } }
 
         val offer = waitFor("the video offer") { shownDialog(R.string.double_xp_prompt) }
         assertEquals(TableStatus.FREE, state(1))

@@ -58,7 +58,7 @@ class LadderStepsAdapter(private val ladderSteps: List<FriendLadderStep>, privat
                     binding.placeholder.setBackgroundResource(R.drawable.orange_outline_rounded)
                     binding.collectButton.setBackgroundResource(R.drawable.orange_outline_rounded)
                     binding.circle.setBackgroundResource(R.drawable.orange_circle)
-                    binding.collected.setImageResource(R.drawable.red_circle_checkmark)
+                    binding.collected.setImageResource(R.drawable.orange_circle_checkmark)
                 }
                 1 -> {
                     binding.placeholder.setBackgroundResource(R.drawable.purple_outline_rounded)
@@ -70,7 +70,7 @@ class LadderStepsAdapter(private val ladderSteps: List<FriendLadderStep>, privat
                     binding.placeholder.setBackgroundResource(R.drawable.red_outline_rounded)
                     binding.collectButton.setBackgroundResource(R.drawable.red_outline_rounded)
                     binding.circle.setBackgroundResource(R.drawable.red_circle)
-                    binding.collected.setImageResource(R.drawable.orange_circle_checkmark)
+                    binding.collected.setImageResource(R.drawable.red_circle_checkmark)
                 }
                 3 -> {
                     binding.placeholder.setBackgroundResource(R.drawable.yellow_outline_rounded)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.InputType
 import android.text.method.TransformationMethod
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -61,11 +62,13 @@ class TextViewAndEditText @JvmOverloads constructor(
     }
 
     fun setEditTextOnTouchListener(executionBlock: () -> Unit) {
-        rightEditText.setOnTouchListener { _, _ ->
-            rightEditText.hideKeyboard()
-            executionBlock()
+        rightEditText.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) {
+                rightEditText.hideKeyboard()
+                executionBlock()
+            }
             // Returning true consumes every touch, so the field never takes focus or opens the
-            // keyboard, and the block runs on each touch event (down, move, up), not once per tap.
+            // keyboard; the block runs once per tap, on the release.
             true
         }
     }

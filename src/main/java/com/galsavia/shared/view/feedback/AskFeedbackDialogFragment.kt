@@ -56,7 +56,7 @@ class AskFeedbackDialogFragment : DialogFragment() {
                 NegativeFeedbackDialogFragment.newInstance()
             }
         } catch (e: Exception) {
-
+            e.printStackTrace()
         }
     }
 
