@@ -57,6 +57,15 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLangu
         binding.secondLanguageTextView.setOnClickListener { selectLanguage(LanguageOption.ES, it as TextView)}
         binding.thirdLanguageTextView.setOnClickListener { selectLanguage(LanguageOption.PT, it as TextView)}
         binding.forwardButton.setOnClickListener {
+            if(language == null) {
+                AnimationHelper.animateViews(
+                        500,
+                        binding.firstLanguageTextView,
+                        binding.secondLanguageTextView,
+                        binding.thirdLanguageTextView,
+                        binding.fourthLanguageTextView
+                )
+            }
             // With nothing selected, this animates all four options and returns without saving or
             // notifying.
             if(language == null) {
