@@ -2,8 +2,8 @@ package com.galsavia;
 
 /**
  * Ids of the bindable variables and properties, as DataBinderMapperImpl.InnerBrLookup numbers them
- * (0 is "every property"). The Impls and Kotlin code hard-code some of these numbers, so they stay
- * fixed; names the lookup lacks follow after 26.
+ * (0 is "every property"). Some Kotlin code hard-codes these numbers, so they stay fixed; names the
+ * lookup lacks follow after 26.
  */
 public class BR {
   public static final int _all = 0;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 import com.galsavia.shared.view.customViews.TextViewAndEditText;
 
@@ -117,8 +118,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 24 is the generated id of the "user" variable
-    if (24 == variableId) {
+    if (BR.user == variableId) {
       setUser((ChangeEvent) variable);
     } else {
       variableSet = false;
@@ -133,7 +133,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
       // The bit is OR-ed in so that a pending 0x2 from invalidateAll is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
+
 /**
  * Fills the withdraw views from currency and withdraw option. Dirty bits are 0x1 for currency, 0x2
  * for withdraw option and 0x4 for a full refresh.
@@ -96,10 +98,10 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.withdrawOption == variableId) {
             setWithdrawOption((unnamed.WithdrawOption) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.withdrawOption);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
+
 public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
 
     @Nullable
@@ -79,10 +81,10 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
         boolean variableSet = true;
         // Only variable ids 4 and 3 belong to this layout. Any other id returns false so the
         // caller can tell it was ignored.
-        if (4 == variableId) {
+        if (BR.customerValue == variableId) {
             setCustomerValue((unnamed.CustomerValue) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.galsavia.tables.model.entities.Customer) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
             // and the timer mask 0x19.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     /**
@@ -112,7 +114,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.customerValue);
         super.requestRebind();
     }
 
@@ -126,19 +128,19 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
     }
     private boolean onChangeCustomer(com.galsavia.tables.model.entities.Customer Customer, int fieldId) {
         // Field id 0 means every property changed, so it is treated like a new Customer.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.galsavia.BR;
+
 import unnamed.Dish;
 import unnamed.MenuItem;
 import unnamed.ViewBindingAdapters;
@@ -105,10 +107,9 @@ public class ItemDishBindingImpl extends ItemDishBinding {
         // Returns false for an id this layout does not declare; a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        // 5: dish, 6: dishValue
-        if (5 == variableId) {
+        if (BR.dish == variableId) {
             setDish((Dish) variable);
-        } else if (6 == variableId) {
+        } else if (BR.dishValue == variableId) {
             setDishValue((MenuItem) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class ItemDishBindingImpl extends ItemDishBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dish);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ItemDishBindingImpl extends ItemDishBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dishValue);
         super.requestRebind();
     }
 

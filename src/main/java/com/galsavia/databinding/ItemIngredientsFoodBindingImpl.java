@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.galsavia.BR;
 import com.galsavia.ingredients.model.entities.Food;
 
 import unnamed.FoodValue;
@@ -91,10 +92,9 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7: food, 8: foodValue
-        if (7 == variableId) {
+        if (BR.food == variableId) {
             setFood((Food) variable);
-        } else if (8 == variableId) {
+        } else if (BR.foodValue == variableId) {
             setFoodValue((FoodValue) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.food);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.foodValue);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
     // the masks only 0x3d and 0x25 match, so just the progress bar updates.
     private boolean onChangeFood(Food food, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // 0x1 is in every food mask, so all Food-bound views refresh.
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -147,21 +147,21 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
             return true;
         }
         // property shown by the progress bar
-        else if (fieldId == 15) {
+        else if (fieldId == BR.progress) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // property shown as the food count
-        else if (fieldId == 2) {
+        else if (fieldId == BR.currentFood) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // property shown as the timer
-        else if (fieldId == 22) {
+        else if (fieldId == BR.timer) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

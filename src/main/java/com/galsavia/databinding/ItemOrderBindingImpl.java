@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
+
 import unnamed.TableOccupancy;
 import unnamed.TableStatus;
 import unnamed.ViewBindingAdapters;
@@ -99,16 +101,16 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isAvailable == variableId) {
             setIsAvailable((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.galsavia.orders.model.entities.Order) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.tablePeople == variableId) {
             setTablePeople((unnamed.TableOccupancy) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.tableState == variableId) {
             setTableState((unnamed.TableStatus) variable);
         }
         else {
@@ -123,7 +125,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isAvailable);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.tablePeople);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.tableState);
         super.requestRebind();
     }
 
@@ -170,13 +172,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
      * only the timer text and leaves hint, index and rating alone. Any other id returns false.
      */
     private boolean onChangeOrder(com.galsavia.orders.model.entities.Order OrderObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

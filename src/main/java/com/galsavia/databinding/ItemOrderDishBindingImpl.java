@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
+
 import unnamed.Dish;
 import unnamed.MenuItem;
 import unnamed.ViewBindingAdapters;
@@ -72,10 +74,10 @@ public class ItemOrderDishBindingImpl extends ItemOrderDishBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (5 == variableId) {
+        if (BR.dish == variableId) {
             setDish((unnamed.Dish) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.dishValue == variableId) {
             setDishValue((unnamed.MenuItem) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemOrderDishBindingImpl extends ItemOrderDishBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.dish);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class ItemOrderDishBindingImpl extends ItemOrderDishBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dishValue);
         super.requestRebind();
     }
 

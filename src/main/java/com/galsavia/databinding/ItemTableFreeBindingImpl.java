@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
 import com.galsavia.R;
 
 /**
@@ -82,13 +83,13 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, meaning the layout has no such variable.
-        if (17 == variableId) {
+        if (BR.table == variableId) {
             setTable((com.galsavia.tables.model.entities.Table) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.numberOfPeople == variableId) {
             setNumberOfPeople((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.tablePeopleValue == variableId) {
             setTablePeopleValue((unnamed.TableOccupancy) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.numberOfPeople);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.tablePeopleValue);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
      */
     private boolean onChangeTable(com.galsavia.tables.model.entities.Table Table, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
+
 public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataBinding  {
 
     @Nullable
@@ -68,12 +70,12 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25 and 23 must match those used in notifyPropertyChanged. An unknown id returns
+        // These ids must match those used in notifyPropertyChanged. An unknown id returns
         // false.
-        if (25 == variableId) {
+        if (BR.withdrawData == variableId) {
             setWithdrawData((unnamed.WithdrawHistory) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.transactionState == variableId) {
             setTransactionState((unnamed.TransactionState) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.withdrawData);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.transactionState);
         super.requestRebind();
     }
 

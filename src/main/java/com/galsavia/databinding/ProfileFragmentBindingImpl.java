@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ChangeEvent;
@@ -105,7 +106,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         boolean variableSet = true;
         // Any other id leaves the binding unchanged and returns false, so callers can tell the
         // variable does not belong to this layout.
-        if (24 == variableId) {
+        if (BR.user == variableId) {
             setUser((ChangeEvent) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             // change made during a rebind is therefore kept for the next rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ChangeEvent;
@@ -93,7 +94,7 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding untouched.
-        if (24 == variableId) {
+        if (BR.user == variableId) {
             setUser((ChangeEvent) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
             // never lost mid-rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
