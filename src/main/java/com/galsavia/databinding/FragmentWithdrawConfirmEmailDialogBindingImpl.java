@@ -24,11 +24,11 @@ public class FragmentWithdrawConfirmEmailDialogBindingImpl extends FragmentWithd
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and the six named views take slots 1 to 6.
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(2131362589, 2);
-        sViewsWithIds.put(2131362688, 3);
-        sViewsWithIds.put(2131362128, 4);
-        sViewsWithIds.put(2131362714, 5);
-        sViewsWithIds.put(2131363346, 6);
+        sViewsWithIds.put(R.id.messageTextView, 2);
+        sViewsWithIds.put(R.id.noteTextView, 3);
+        sViewsWithIds.put(R.id.emailTextView, 4);
+        sViewsWithIds.put(R.id.okayButton, 5);
+        sViewsWithIds.put(R.id.vertical_50_percent_guideline, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,9 +24,9 @@ public class FriendLadderFragmentBindingImpl extends FriendLadderFragmentBinding
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root ConstraintLayout, and topPanel is a separate view in slot 1.
         sViewsWithIds.put(R.id.topPanel, 1);
-        sViewsWithIds.put(2131361925, 2);
-        sViewsWithIds.put(2131362698, 3);
-        sViewsWithIds.put(2131362398, 4);
+        sViewsWithIds.put(R.id.backArrow, 2);
+        sViewsWithIds.put(R.id.numberOfFriends, 3);
+        sViewsWithIds.put(R.id.ladderRecycler, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
