@@ -205,13 +205,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         int colorIntDynamic = 0;
         int tableImageImageResourceBigSquare = 0;
         TableOccupancy tablePeople = mTablePeople;
-        int boolean1 = 0;
+        int serveButtonVISIBLEViewINVISIBLE = 0;
         int tableStateTitleInt = 0;
         boolean safeUnboxIsAvailable = false;
         boolean TableStateIsWaiting = false;
         boolean TableStateIsNotWaiting = false;
         boolean TableStateIsNotFree = false;
-        int boolean2 = 0;
+        int dishesRecyclerViewVISIBLEViewGONE = 0;
         int tableStateLayoutAndroidColorTransparentColorDynamic = 0;
         TableStatus tableState = mTableState;
         int tableStateOrderColorInt = android.R.color.transparent;
@@ -219,7 +219,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         int tableStateLayoutVISIBLEViewGONE = 0;
         int orderOrderIndex = 0;
         int timerViewVISIBLEViewGONE = 0;
-        java.lang.String tableIndexAndroidStringTableAndroidStringTableAndOrderGetIndex1 = null;
+        java.lang.String tableIndexText = null;
         android.graphics.drawable.Drawable orderCellAndroidDrawableTransparentOrderCellOrderBackgroundDynamic = null;
 
         // 0x22 is isAvailable (0x2) or a full refresh (0x20).
@@ -259,7 +259,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
 
                         // read table label + " " + (order.getIndex() + 1)
-                        tableIndexAndroidStringTableAndroidStringTableAndOrderGetIndex1 = this.tableIndex.getResources().getString(2131952083) + " " + (orderOrderIndex + 1);
+                        tableIndexText = this.tableIndex.getResources().getString(2131952083) + " " + (orderOrderIndex + 1);
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
 
@@ -330,9 +330,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
 
                 // read tableState == WAITING_DISHES ? View.VISIBLE : View.INVISIBLE
-                boolean1 = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                serveButtonVISIBLEViewINVISIBLE = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read tableState == WAITING_DISHES ? View.VISIBLE : View.GONE
-                boolean2 = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dishesRecyclerViewVISIBLEViewGONE = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read tableState != WAITING_DISHES ? View.VISIBLE : View.GONE
                 tableStateLayoutVISIBLEViewGONE = ((TableStateIsNotWaiting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read tableState != FREE ? View.VISIBLE : View.GONE
@@ -351,7 +351,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // Both the current and maximum customer counts come from the same order, and both are
             // 0 when order is null.
             ViewBindingAdapters.setRatingAnimation(this.simpleRatingBar, maxCustomers, orderCurrentCustomers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableIndex, tableIndexAndroidStringTableAndroidStringTableAndOrderGetIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableIndex, tableIndexText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -370,13 +370,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.dishesRecyclerView.setVisibility(boolean2);
+            this.dishesRecyclerView.setVisibility(dishesRecyclerViewVISIBLEViewGONE);
             this.mboundView3.setText(tableState != null ? mboundView3.getResources().getText(tableStateTitleInt) : null);
             this.mboundView7.setVisibility(tableStateLayoutVISIBLEViewGONE);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.orderCell, orderCellAndroidDrawableTransparentOrderCellOrderBackgroundDynamic);
             // Uses INVISIBLE rather than GONE, so the serve button keeps its space while hidden.
             // The dishes list uses GONE and gives its space up.
-            this.serveButton.setVisibility(boolean1);
+            this.serveButton.setVisibility(serveButtonVISIBLEViewINVISIBLE);
             this.timer.setVisibility(timerViewVISIBLEViewGONE);
             // View.setBackgroundTintList exists only from API 21. Older devices keep the untinted
             // backgrounds of both layouts.
