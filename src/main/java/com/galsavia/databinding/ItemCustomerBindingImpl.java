@@ -174,7 +174,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
         android.graphics.drawable.Drawable androidxCoreContentContextCompatGetDrawableGetRootGetContextCustomerValuePeopleGroupImageResId = null;
         int androidxCoreContentContextCompatGetColorGetRootGetContextCustomerValueProgressColorResId = 0;
         int androidxCoreContentContextCompatGetColorGetRootGetContextCustomerValueProgressBackgroundColorResId = 0;
-        int customerProgress1 = 0;
+        int customerProgress = 0;
         java.lang.String customerTimer = null;
 
         // 0x12 is CustomerValue changed (0x2) or full invalidation (0x10).
@@ -204,7 +204,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
                 if ((dirtyFlags & 0x15L) != 0) {
                         // A null Customer leaves progress at 0 and the timer text null.
                         if (customer != null) {
-                            customerProgress1 = customer.getProgress();
+                            customerProgress = customer.getProgress();
                         }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
@@ -225,7 +225,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.placeButton, androidxCoreContentContextCompatGetDrawableGetRootGetContextCustomerValuePlaceButtonBackgroundResId);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            this.happinessProgress.setProgress(customerProgress1);
+            this.happinessProgress.setProgress(customerProgress);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timer, customerTimer);

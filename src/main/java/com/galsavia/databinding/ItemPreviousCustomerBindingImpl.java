@@ -143,11 +143,11 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String customerValueNumberOfPeopleJavaLangObjectNull = null;
+        java.lang.String customerValueNumberOfPeopleText = null;
         int customerValueTintColor = 0;
         int customerValueNumberOfPeople = 0;
         int customerValueImageResource = 0;
-        android.graphics.drawable.Drawable peopleGroupImageAndroidxAppcompatContentResAppCompatResourcesGetDrawablePeopleGroupImageGetContextCustomerValueImageResource = null;
+        android.graphics.drawable.Drawable peopleGroupImageDrawable = null;
         unnamed.CustomerValue customerValue = mCustomerValue;
         unnamed.PreviousCustomer customer = mCustomer;
         boolean customerIsHappy = false;
@@ -169,10 +169,10 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
                     customerValueTintColor = customerValue.getTintColor();
 
                 // read ContextCompat.getDrawable(root context, customerValue.imageResource)
-                peopleGroupImageAndroidxAppcompatContentResAppCompatResourcesGetDrawablePeopleGroupImageGetContextCustomerValueImageResource = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImageResource);
+                peopleGroupImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImageResource);
                 }
                 // read (customerValue.numberOfPeople) + ("")
-                customerValueNumberOfPeopleJavaLangObjectNull = (customerValueNumberOfPeople) + ("");
+                customerValueNumberOfPeopleText = (customerValueNumberOfPeople) + ("");
         }
         // Runs when customer changed or on full rebind (0x2 | 0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -212,8 +212,8 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
         if ((dirtyFlags & 0x5L) != 0) {
 
                 ViewBindingAdapters.setImageTint(this.mboundView1, customerValueTintColor);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfPeople, customerValueNumberOfPeopleJavaLangObjectNull);
-                ViewBindingAdapters.setImageDrawable(this.peopleGroupImage, peopleGroupImageAndroidxAppcompatContentResAppCompatResourcesGetDrawablePeopleGroupImageGetContextCustomerValueImageResource);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfPeople, customerValueNumberOfPeopleText);
+                ViewBindingAdapters.setImageDrawable(this.peopleGroupImage, peopleGroupImageDrawable);
         }
     }
     // bit 0: customerValue, bit 1: customer, bit 2: full rebind, bits 3-4: customer happiness branch

@@ -123,11 +123,11 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
         }
         unnamed.Dish2 dish = mDish;
         unnamed.MenuItem dishValue = mDishValue;
-        java.lang.String dishValueOrNullCountIntValueOrNullCount = null;
-        int dishValueOrNullCount = 0;
+        java.lang.String dishCountText = null;
+        int dishCount = 0;
         int dishValueDishImage = 0;
-        android.graphics.drawable.Drawable foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextDishValueDishImage = null;
-        java.lang.String dishValueOrNullName = null;
+        android.graphics.drawable.Drawable foodImageDrawable = null;
+        java.lang.String dishName = null;
         int dishValueSquareImage = 0;
 
         // The count is boxed to Double and truncated back to int before it becomes text. For
@@ -136,12 +136,12 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
 
                 if (dish != null) {
                     // read dish.name
-                    dishValueOrNullName = dish.getName();
+                    dishName = dish.getName();
                     // read dish.count
-                    dishValueOrNullCount = dish.getCount();
+                    dishCount = dish.getCount();
                 }
                 // read ("") + ((int) dish.count)
-                dishValueOrNullCountIntValueOrNullCount = ("") + ((int) ViewDataBinding.safeUnbox(Double.valueOf(dishValueOrNullCount)));
+                dishCountText = ("") + ((int) ViewDataBinding.safeUnbox(Double.valueOf(dishCount)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -153,18 +153,18 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
                 dishValueSquareImage = dishValue.getSquareImage();
 
                 // read ContextCompat.getDrawable(root context, dishValue.dishImage)
-                foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextDishValueDishImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dishValueDishImage);
+                foodImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dishValueDishImage);
             }
         }
         // Text views change only when dish changed or on full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodCount, dishValueOrNullCountIntValueOrNullCount);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodName, dishValueOrNullName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodCount, dishCountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodName, dishName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                ViewBindingAdapters.setImageDrawable(this.foodImage, foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextDishValueDishImage);
+                ViewBindingAdapters.setImageDrawable(this.foodImage, foodImageDrawable);
                 ViewBindingAdapters.setImageResource(this.mboundView1, dishValueSquareImage);
         }
     }

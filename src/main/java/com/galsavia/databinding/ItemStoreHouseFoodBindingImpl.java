@@ -122,11 +122,11 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
         }
         unnamed.Food2 food = mFood;
         unnamed.FoodValue foodValue = mFoodValue;
-        java.lang.String foodValueOrNullCountIntValueOrNullCount = null;
-        java.lang.String foodValueOrNullCount = null;
+        java.lang.String foodCountText = null;
+        java.lang.String foodCount = null;
         int foodValueImageResource = 0;
-        android.graphics.drawable.Drawable foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextFoodValueImageResource = null;
-        java.lang.String foodValueOrNullName = null;
+        android.graphics.drawable.Drawable foodImageDrawable = null;
+        java.lang.String foodName = null;
         int foodValueTintColor = 0;
 
         // Here the count is text, and it must parse as a double. It is truncated toward zero for
@@ -135,12 +135,12 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
 
                 if (food != null) {
                     // read food.name
-                    foodValueOrNullName = food.getName();
+                    foodName = food.getName();
                     // read food.count
-                    foodValueOrNullCount = food.getCount();
+                    foodCount = food.getCount();
                 }
                 // read ("") + ((int) Double.valueOf(food.count))
-                foodValueOrNullCountIntValueOrNullCount = ("") + ((int) ViewDataBinding.safeUnbox(foodValueOrNullCount != null ? Double.valueOf(foodValueOrNullCount) : null));
+                foodCountText = ("") + ((int) ViewDataBinding.safeUnbox(foodCount != null ? Double.valueOf(foodCount) : null));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -152,18 +152,18 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
                 foodValueTintColor = foodValue.getTintColor();
 
                 // read ContextCompat.getDrawable(root context, foodValue.imageResource)
-                foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextFoodValueImageResource = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), foodValueImageResource);
+                foodImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), foodValueImageResource);
             }
         }
         // Text views change only when food changed or on full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodCount, foodValueOrNullCountIntValueOrNullCount);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodName, foodValueOrNullName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodCount, foodCountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodName, foodName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                ViewBindingAdapters.setImageDrawable(this.foodImage, foodImageAndroidxAppcompatContentResAppCompatResourcesGetDrawableFoodImageGetContextFoodValueImageResource);
+                ViewBindingAdapters.setImageDrawable(this.foodImage, foodImageDrawable);
                 ViewBindingAdapters.setImageTint(this.mboundView1, foodValueTintColor);
         }
     }
