@@ -94,14 +94,14 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
    * Implementations must store the value and request a rebind so the minimum amount text picks up
    * the new currency.
    */
-  public abstract void setCurrency(@Nullable String Currency);
+  public abstract void setCurrency(@Nullable String currency);
 
   @Nullable
   public String getCurrency() {
     return mCurrency;
   }
 
-  public abstract void setWithdrawOption(@Nullable WithdrawOption WithdrawOption);
+  public abstract void setWithdrawOption(@Nullable WithdrawOption withdrawOption);
 
   @Nullable
   public WithdrawOption getWithdrawOption() {
