@@ -73,13 +73,13 @@ public abstract class FragmentIngredientsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the layout_* attributes of the root element are not applied
     // until the view is added to a container.
-    return (FragmentIngredientsBinding)inflateInternal(inflater, R.layout.fragment_ingredients, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_ingredients, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentIngredientsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentIngredientsBinding)inflateInternal(inflater, R.layout.fragment_ingredients, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_ingredients, root, attachToRoot, component);
   }
 }

@@ -50,13 +50,13 @@ public abstract class FragmentNeedsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root's layout_* attributes are ignored until the view is
     // attached.
-    return (FragmentNeedsBinding)inflateInternal(inflater, R.layout.fragment_needs, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_needs, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentNeedsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentNeedsBinding)inflateInternal(inflater, R.layout.fragment_needs, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_needs, root, attachToRoot, component);
   }
 }

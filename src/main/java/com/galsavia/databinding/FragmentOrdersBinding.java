@@ -54,13 +54,13 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
   public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout_* attributes are not applied at inflation.
-    return (FragmentOrdersBinding)inflateInternal(inflater, R.layout.fragment_orders, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_orders, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOrdersBinding)inflateInternal(inflater, R.layout.fragment_orders, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_orders, root, attachToRoot, component);
   }
 }

@@ -80,13 +80,13 @@ public abstract class FragmentRestaurantRatingDialogBinding extends ViewDataBind
       @Nullable Object component) {
     // No parent is given, so the root's layout_* attributes are ignored until the view is
     // attached.
-    return (FragmentRestaurantRatingDialogBinding)inflateInternal(inflater, R.layout.fragment_restaurant_rating_dialog, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_restaurant_rating_dialog, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRestaurantRatingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRestaurantRatingDialogBinding)inflateInternal(inflater, R.layout.fragment_restaurant_rating_dialog, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_restaurant_rating_dialog, root, attachToRoot, component);
   }
 }

@@ -167,13 +167,13 @@ public abstract class FragmentSelectCustomersForTableBinding extends ViewDataBin
   public static FragmentSelectCustomersForTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout_* attributes are not applied at inflation.
-    return (FragmentSelectCustomersForTableBinding)inflateInternal(inflater, R.layout.fragment_select_customers_for_table, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_select_customers_for_table, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSelectCustomersForTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSelectCustomersForTableBinding)inflateInternal(inflater, R.layout.fragment_select_customers_for_table, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_select_customers_for_table, root, attachToRoot, component);
   }
 }

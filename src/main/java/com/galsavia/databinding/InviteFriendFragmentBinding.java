@@ -97,7 +97,7 @@ public abstract class InviteFriendFragmentBinding extends ViewDataBinding {
   @NonNull
   public static InviteFriendFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (InviteFriendFragmentBinding)inflateInternal(inflater, 2131558530, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, 2131558530, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -111,6 +111,6 @@ public abstract class InviteFriendFragmentBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Null parent and attachToRoot false: no parent layout params are applied, and the caller must
     // attach the returned root itself.
-    return (InviteFriendFragmentBinding)inflateInternal(inflater, 2131558530, null, false, bindingComponent);
+    return inflateInternal(inflater, 2131558530, null, false, bindingComponent);
   }
 }

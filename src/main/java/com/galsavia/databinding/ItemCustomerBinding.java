@@ -120,7 +120,7 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
   @NonNull
   public static ItemCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemCustomerBinding)inflateInternal(inflater, 2131558531, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, 2131558531, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -133,6 +133,6 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
   public static ItemCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params are not applied and the root is returned unattached.
-    return (ItemCustomerBinding)inflateInternal(inflater, 2131558531, null, false, bindingComponent);
+    return inflateInternal(inflater, 2131558531, null, false, bindingComponent);
   }
 }

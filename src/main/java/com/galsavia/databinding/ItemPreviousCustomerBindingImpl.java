@@ -204,7 +204,7 @@ public class ItemPreviousCustomerBindingImpl extends ItemPreviousCustomerBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
                 ViewBindingAdapters.setImageDrawable(this.happinessLow, happinessLowAndroidxAppcompatContentResAppCompatResourcesGetDrawableHappinessLowGetContextIcon);
-                ViewBindingAdapters.setRating(this.simpleRatingBar, (int) 0, customerRating);
+                ViewBindingAdapters.setRating(this.simpleRatingBar, 0, customerRating);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, customerStatus);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xp, customerXp);
         }

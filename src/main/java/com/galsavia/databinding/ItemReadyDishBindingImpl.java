@@ -130,8 +130,7 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
         java.lang.String dishName = null;
         int dishValueSquareImage = 0;
 
-        // The count is boxed to Double and truncated back to int before it becomes text. For
-        // example, 4 becomes 4.0, then 4, then "4". A null dish gives a null name and "0".
+        // A null dish gives a null name and "0".
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (dish != null) {
@@ -140,8 +139,8 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
                     // read dish.count
                     dishCount = dish.getCount();
                 }
-                // read ("") + ((int) dish.count)
-                dishCountText = ("") + ((int) ViewDataBinding.safeUnbox(Double.valueOf(dishCount)));
+                // read ("") + (dish.count)
+                dishCountText = ("") + (dishCount);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
