@@ -739,8 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Returns the variable name for a binding variable id. An id not in InnerBrLookup gives null,
     // because SparseArray.get returns null for absent keys.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
