@@ -791,8 +791,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerLayoutIdLookup {
     /**
-     * Sized 68 for 68 tags. HashMap rounds 68 up to 128 buckets with a resize threshold of 96, so
-     * the static block fills it without rehashing.
+     * Sized 60 for 60 tags. HashMap rounds 60 up to 64 buckets with a resize threshold of 48, so
+     * the static block rehashes it once while filling it.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
