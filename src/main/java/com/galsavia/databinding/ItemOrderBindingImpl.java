@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.BR;
+
 import unnamed.TableOccupancy;
 import unnamed.TableStatus;
 import unnamed.ViewBindingAdapters;
@@ -99,16 +101,16 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isAvailable == variableId) {
             setIsAvailable((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.galsavia.orders.model.entities.Order) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.tablePeople == variableId) {
             setTablePeople((unnamed.TableOccupancy) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.tableState == variableId) {
             setTableState((unnamed.TableStatus) variable);
         }
         else {
@@ -123,7 +125,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isAvailable);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.tablePeople);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.tableState);
         super.requestRebind();
     }
 
@@ -170,13 +172,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
      * only the timer text and leaves hint, index and rating alone. Any other id returns false.
      */
     private boolean onChangeOrder(com.galsavia.orders.model.entities.Order OrderObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,13 +205,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         int colorIntDynamic = 0;
         int tableImageImageResourceBigSquare = 0;
         TableOccupancy tablePeople = mTablePeople;
-        int boolean1 = 0;
+        int serveButtonVISIBLEViewINVISIBLE = 0;
         int tableStateTitleInt = 0;
         boolean safeUnboxIsAvailable = false;
         boolean TableStateIsWaiting = false;
         boolean TableStateIsNotWaiting = false;
         boolean TableStateIsNotFree = false;
-        int boolean2 = 0;
+        int dishesRecyclerViewVISIBLEViewGONE = 0;
         int tableStateLayoutAndroidColorTransparentColorDynamic = 0;
         TableStatus tableState = mTableState;
         int tableStateOrderColorInt = android.R.color.transparent;
@@ -217,7 +219,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         int tableStateLayoutVISIBLEViewGONE = 0;
         int orderOrderIndex = 0;
         int timerViewVISIBLEViewGONE = 0;
-        java.lang.String tableIndexAndroidStringTableAndroidStringTableAndOrderGetIndex1 = null;
+        java.lang.String tableIndexText = null;
         android.graphics.drawable.Drawable orderCellAndroidDrawableTransparentOrderCellOrderBackgroundDynamic = null;
 
         // 0x22 is isAvailable (0x2) or a full refresh (0x20).
@@ -257,7 +259,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
 
                         // read table label + " " + (order.getIndex() + 1)
-                        tableIndexAndroidStringTableAndroidStringTableAndOrderGetIndex1 = this.tableIndex.getResources().getString(2131952083) + " " + (orderOrderIndex + 1);
+                        tableIndexText = this.tableIndex.getResources().getString(2131952083) + " " + (orderOrderIndex + 1);
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
 
@@ -328,9 +330,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
 
                 // read tableState == WAITING_DISHES ? View.VISIBLE : View.INVISIBLE
-                boolean1 = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                serveButtonVISIBLEViewINVISIBLE = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read tableState == WAITING_DISHES ? View.VISIBLE : View.GONE
-                boolean2 = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dishesRecyclerViewVISIBLEViewGONE = ((TableStateIsWaiting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read tableState != WAITING_DISHES ? View.VISIBLE : View.GONE
                 tableStateLayoutVISIBLEViewGONE = ((TableStateIsNotWaiting) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read tableState != FREE ? View.VISIBLE : View.GONE
@@ -349,7 +351,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             // Both the current and maximum customer counts come from the same order, and both are
             // 0 when order is null.
             ViewBindingAdapters.setRatingAnimation(this.simpleRatingBar, maxCustomers, orderCurrentCustomers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableIndex, tableIndexAndroidStringTableAndroidStringTableAndOrderGetIndex1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableIndex, tableIndexText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -368,13 +370,13 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.dishesRecyclerView.setVisibility(boolean2);
+            this.dishesRecyclerView.setVisibility(dishesRecyclerViewVISIBLEViewGONE);
             this.mboundView3.setText(tableState != null ? mboundView3.getResources().getText(tableStateTitleInt) : null);
             this.mboundView7.setVisibility(tableStateLayoutVISIBLEViewGONE);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.orderCell, orderCellAndroidDrawableTransparentOrderCellOrderBackgroundDynamic);
             // Uses INVISIBLE rather than GONE, so the serve button keeps its space while hidden.
             // The dishes list uses GONE and gives its space up.
-            this.serveButton.setVisibility(boolean1);
+            this.serveButton.setVisibility(serveButtonVISIBLEViewINVISIBLE);
             this.timer.setVisibility(timerViewVISIBLEViewGONE);
             // View.setBackgroundTintList exists only from API 21. Older devices keep the untinted
             // backgrounds of both layouts.
