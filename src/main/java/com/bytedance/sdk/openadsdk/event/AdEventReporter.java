@@ -24,13 +24,14 @@ import com.bytedance.sdk.openadsdk.util.ExtraInfoUtil;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import unnamed.DeviceState;
 import unnamed.DispatchStrings;
 import unnamed.EventStrings;
 import unnamed.ExtraStrings;
 import unnamed.FlagStrings;
-import unnamed.JsonData;
-import unnamed.JsonDataException;
 import unnamed.JsonStrings;
 import unnamed.Logger;
 import unnamed.ReportStrings;
@@ -52,8 +53,8 @@ public class AdEventReporter {
     }
 
     public static void sendMapEventB(Context context, AdModel adModel, String tag, String label, Map<String, Object> extraMap) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraJson = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraJson = new JSONObject();
         try {
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
@@ -61,15 +62,15 @@ public class AdEventReporter {
                 }
             }
             extraJson.put(ShowStrings.decode(""), jsonObject.toString());
-        } catch (JsonDataException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         AdEventReporter.dispatchEvent(context, adModel, tag, label, extraJson);
     }
 
     public static void sendMapEvent(Context context, AdModel adModel, String tag, String label, Map<String, Object> extraMap) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraJson = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraJson = new JSONObject();
         try {
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
@@ -90,9 +91,9 @@ public class AdEventReporter {
         if (context == null) {
             context = AdSdkManager.getContext();
         }
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
-            JsonData dataJson = new JsonData();
+            JSONObject dataJson = new JSONObject();
             if (data != null) {
                 for (Map.Entry<String, Object> entry : data.entrySet()) {
                     dataJson.put(entry.getKey(), entry.getValue());
@@ -142,7 +143,7 @@ public class AdEventReporter {
             }
 
 
-        } catch (JsonDataException ignored) {
+        } catch (JSONException ignored) {
         }
         new AdEvent.Builder().network(String.valueOf(DeviceState.getNetworkType(context))).tag(clickId).label(ShowStrings.decode("")).value(adModel.getAdId())
                 .eventExtra(adModel.getEventExtra()).params(jsonObject).send((ReportCallback) null);
@@ -162,10 +163,10 @@ public class AdEventReporter {
         if (context == null) {
             context = AdSdkManager.getContext();
         }
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             if (adRenderInfo != null) {
-                JsonData jsonObject2 = adRenderInfo.toJson();
+                JSONObject jsonObject2 = adRenderInfo.toJson();
                 jsonObject2.put(ShowStrings.decode(""), status);
                 if (error >= 1 && error <= 2) {
                     jsonObject2.put(ShowStrings.decode(""), error);
@@ -183,7 +184,7 @@ public class AdEventReporter {
             float adShowTimestamp = (clickAt > 0.0f) ? clickAt : 0.0f;
             jsonObject.putOpt(ShowStrings.decode(""), adShowTimestamp);
             jsonObject.putOpt(ShowStrings.decode(""), adModel.getTrackExtra());
-        } catch (JsonDataException ignored) {
+        } catch (JSONException ignored) {
         }
         new AdEvent.Builder().network(String.valueOf(DeviceState.getNetworkType(context))).tag(tple).label(tag).value(adModel.getAdId())
                 .eventExtra(adModel.getEventExtra()).params(jsonObject).send((ReportCallback) null);
@@ -204,12 +205,12 @@ public class AdEventReporter {
 
 
     public static void sendPairEvent(AdModel adModel, String label, String adType) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraInfo = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraInfo = new JSONObject();
         try {
             extraInfo.putOpt(EventStrings.Decoder.decode(""), adType);
             jsonObject.putOpt(EventStrings.Decoder.decode(""), extraInfo);
-        } catch (JsonDataException ignored) {
+        } catch (JSONException ignored) {
         }
         dispatchEvent(AdSdkManager.getContext(), adModel, label, EventStrings.Decoder.decode(""), jsonObject);
     }
@@ -228,8 +229,8 @@ public class AdEventReporter {
     public static void sendFlaggedEvent(Context context, AdModel adModel, String tag, long value, boolean enabled) {
         AdEvent event = null;
         if (enabled) {
-            JsonData jsonObject = new JsonData();
-            JsonData extraJson = new JsonData();
+            JSONObject jsonObject = new JSONObject();
+            JSONObject extraJson = new JSONObject();
             try {
                 jsonObject.put(FlagStrings.decode(""), 1);
                 extraJson.put(FlagStrings.decode(""), jsonObject.toString());
@@ -239,8 +240,8 @@ public class AdEventReporter {
             }
             event = AdEvent.create(context, tag, FlagStrings.decode(""), adModel.getAdId(), extraJson);
         } else {
-            JsonData jsonObject = new JsonData();
-            JsonData extraJson = new JsonData();
+            JSONObject jsonObject = new JSONObject();
+            JSONObject extraJson = new JSONObject();
             try {
                 jsonObject.put(FlagStrings.decode(""), 2);
                 extraJson.put(FlagStrings.decode(""), jsonObject.toString());
@@ -255,8 +256,8 @@ public class AdEventReporter {
 
     public static void sendParamsEvent(Context context, AdModel adModel, String tag, String eventLabel, long uaf,
                                        int expire, Map<String, Object> data, EventPayloadProvider payloadProvider) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraInfo = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraInfo = new JSONObject();
 
         try {
             jsonObject.put(EventStrings.decode(""), uaf);
@@ -272,15 +273,15 @@ public class AdEventReporter {
                 }
             }
             jsonObject.put(EventStrings.decode(""), extraInfo.toString());
-        } catch (JsonDataException e1) {
+        } catch (JSONException e1) {
             e1.printStackTrace();
         }
 
         dispatchEvent(context, adModel, tag, eventLabel, jsonObject);
     }
 
-    public static void sendTimedJsonEvent(Context context, AdModel adModel, String tag, String eventLabel, long value, JsonData data) {
-        JsonData jsonObject = new JsonData();
+    public static void sendTimedJsonEvent(Context context, AdModel adModel, String tag, String eventLabel, long value, JSONObject data) {
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(EventStrings.Decoder.decode(""), value);
             if (data != null) {
@@ -295,12 +296,12 @@ public class AdEventReporter {
     /**
      * 携带参数的统一事件分发上报
      */
-    public static void sendJsonEvent(Context context, AdModel adModel, String tag, String eventLabel, JsonData data) {
+    public static void sendJsonEvent(Context context, AdModel adModel, String tag, String eventLabel, JSONObject data) {
         if (data != null) {
-            JsonData jsonObject = new JsonData();
+            JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(JsonStrings.decode(""), data.toString());
-            } catch (JsonDataException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
             dispatchEvent(context, adModel, tag, eventLabel, jsonObject);
@@ -312,7 +313,7 @@ public class AdEventReporter {
         }
     }
 
-    public static void sendCallbackEvent(AdModel adModel, String label, String adType, JsonData jsonObject
+    public static void sendCallbackEvent(AdModel adModel, String label, String adType, JSONObject jsonObject
             , EventPayloadProvider payloadProvider, ReportCallback reportCallback) {
         if (adModel == null) {
             return;
@@ -324,14 +325,14 @@ public class AdEventReporter {
     @JProtect
     @Keep
     public static void sendFinalEvent(AdModel adModel, String key, String eventLabel, String adType,
-                                      long expire, long timestamp, JsonData data) {
+                                      long expire, long timestamp, JSONObject data) {
         if (data != null) {
-            JsonData eventInfo = new JsonData();
+            JSONObject eventInfo = new JSONObject();
 
             try {
                 String extraInfo = data.optString(ReportStrings.decode(""), null);
                 if (extraInfo != null) {
-                    eventInfo = new JsonData(extraInfo);
+                    eventInfo = new JSONObject(extraInfo);
                 }
                 if (!ReportStrings.decode("").equals(adType)) {
                     eventInfo.put(ReportStrings.decode(""),
@@ -354,7 +355,7 @@ public class AdEventReporter {
                     }
                 }
 
-            } catch (JsonDataException ignored) {
+            } catch (JSONException ignored) {
             }
         }
         new AdEvent.Builder().category(key).tag(eventLabel).label(adType)
@@ -368,8 +369,8 @@ public class AdEventReporter {
     }
 
     public static void sendMapEventC(Context context, AdModel adModel, String tag, String label, Map<String, Object> extraMap) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraJson = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraJson = new JSONObject();
         try {
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
@@ -377,15 +378,15 @@ public class AdEventReporter {
                 }
             }
             jsonObject.put(ExtraStrings.decode(""), extraJson.toString());
-        } catch (JsonDataException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         AdEventReporter.dispatchEvent(context, adModel, tag, label, jsonObject);
     }
 
     public static void sendTimeEvent(AdModel adModel, String adType) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraInfo = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraInfo = new JSONObject();
         try {
             extraInfo.put(TimeStrings.decode(""), System.currentTimeMillis());
             jsonObject.put(TimeStrings.decode(""), extraInfo.toString());
@@ -395,7 +396,7 @@ public class AdEventReporter {
     }
 
     public static void sendDurationEvent(AdModel adModel, String adType, long value) {
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(TimeStrings.decode(""), value);
         } catch (Exception ignored) {
@@ -403,11 +404,11 @@ public class AdEventReporter {
         dispatchEvent(AdSdkManager.getContext(), adModel, adType, TimeStrings.decode(""), jsonObject);
     }
 
-    public static void sendTimedEvent(Context context, AdModel adModel, String tag, String label, long value, JsonData data) {
+    public static void sendTimedEvent(Context context, AdModel adModel, String tag, String label, long value, JSONObject data) {
         if (context == null || adModel == null || data == null) {
             return;
         }
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(TimedStrings.decode(""), value);
             jsonObject.put(TimedStrings.decode(""), data.toString());
@@ -418,20 +419,20 @@ public class AdEventReporter {
     }
 
     public static void sendDurationMapEvent(AdModel adModel, String adType, long streaming, Map<String, Object> extraMap) {
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             if (streaming != -1) {
                 jsonObject.put(ShowStrings.decode(""), streaming);
             }
 
-            JsonData jsonObject2 = new JsonData();
+            JSONObject jsonObject2 = new JSONObject();
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
                     jsonObject2.put(entry.getKey(), entry.getValue());
                 }
             }
             jsonObject.put(ShowStrings.decode(""), jsonObject2.toString());
-        } catch (JsonDataException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         sendCallbackEvent(adModel, ShowStrings.decode(""), adType,
@@ -444,7 +445,7 @@ public class AdEventReporter {
         if (adModel == null || provider == null || !provider.isEnabled()) {
             return;
         }
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(EventStrings.Decoder.decode(""), errorMessage);
             if (provider != null) {
@@ -462,10 +463,10 @@ public class AdEventReporter {
     @Keep
     public static void sendTrackedEvent(AdModel adModel, String tag, Map<String, Object> extraMap) {
         Context context = AdSdkManager.getContext();
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         if (extraMap != null && extraMap.size() > 0) {
             try {
-                JsonData extraInfo = new JsonData();
+                JSONObject extraInfo = new JSONObject();
                 extraInfo.put(EventStrings.Decoder.decode(""), ExtraInfoUtil.getExtraInfo(context).toString());
 
                 Object t = extraMap.remove(EventStrings.Decoder.decode(""));
@@ -491,11 +492,11 @@ public class AdEventReporter {
     @JProtect
     @Keep
     private static void sendTrackingEvent(Context context, AdModel adModel, String tag, String eventLabel) {
-        JsonData extraJson = new JsonData();
+        JSONObject extraJson = new JSONObject();
         try {
             extraJson.putOpt(EventStrings.decode(""), adModel.getLogExtra());
             extraJson.putOpt(EventStrings.decode(""), adModel.getTrackExtra());
-        } catch (JsonDataException ignored) {
+        } catch (JSONException ignored) {
         }
         new AdEvent.Builder().network(String.valueOf(DeviceState.getNetworkType(context)))
                 .tag(tag).label(eventLabel).value(adModel.getAdId()).eventExtra(adModel.getEventExtra()).params(extraJson).send((ReportCallback) null);
@@ -507,7 +508,7 @@ public class AdEventReporter {
 
     @JProtect
     @Keep
-    private static void dispatchEvent(Context context, AdModel adModel, String tag, String eventLabel, JsonData data) {
+    private static void dispatchEvent(Context context, AdModel adModel, String tag, String eventLabel, JSONObject data) {
         if (adModel == null) {
             return;
         }
@@ -518,7 +519,7 @@ public class AdEventReporter {
             } else {
                 Logger.log(DispatchStrings.decode(""), DispatchStrings.decode(""));
             }
-        } catch (JsonDataException ignored) {
+        } catch (JSONException ignored) {
         }
         new AdEvent.Builder().network(String.valueOf(DeviceState.getNetworkType(context))).tag(tag)
                 .label(eventLabel).value(adModel.getAdId())
@@ -531,9 +532,9 @@ public class AdEventReporter {
 
     public static void dispatchMapEvent(Context context, AdModel adModel, String tag, String adType,
                                         Map<String, Object> extraMap) {
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
-            JsonData jsonObject2 = new JsonData();
+            JSONObject jsonObject2 = new JSONObject();
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
                     jsonObject2.put(entry.getKey(), entry.getValue());
@@ -545,11 +546,11 @@ public class AdEventReporter {
         dispatchEvent(context, adModel, tag, adType, jsonObject);
     }
 
-    public static void sendJsonTimedEvent(Context context, AdModel adModel, String tag, String adType, JsonData data, long value) {
+    public static void sendJsonTimedEvent(Context context, AdModel adModel, String tag, String adType, JSONObject data, long value) {
         if (context == null || adModel == null || data == null) {
             return;
         }
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(TimedStrings.decode(""), data.toString());
             jsonObject.put(TimedStrings.decode(""), value);
@@ -565,9 +566,9 @@ public class AdEventReporter {
 
     public static void sendSimpleEvent(Context context, AdModel adModel, String tag) {
 
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
-            JsonData extraInfo = new JsonData();
+            JSONObject extraInfo = new JSONObject();
             extraInfo.putOpt(EventStrings.Decoder.decode(""), EventStrings.Decoder.decode(""));
             extraInfo.putOpt(EventStrings.Decoder.decode(""), 0);
             jsonObject.putOpt(EventStrings.Decoder.decode(""), extraInfo);
@@ -582,14 +583,14 @@ public class AdEventReporter {
      */
     @JProtect
     @Keep
-    public static void sendJsonEventC(Context context, AdModel adModel, String tag, String eventLabel, JsonData data) {
-        dispatchEvent(context, adModel, tag, eventLabel, (data != null) ? data : new JsonData());
+    public static void sendJsonEventC(Context context, AdModel adModel, String tag, String eventLabel, JSONObject data) {
+        dispatchEvent(context, adModel, tag, eventLabel, (data != null) ? data : new JSONObject());
     }
 
     public static void sendCappedDurationEvent(Context context, AdModel adModel, String tag, long duration) {
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
-            JsonData extraInfo = new JsonData();
+            JSONObject extraInfo = new JSONObject();
             extraInfo.putOpt(EventStrings.decode(""), EventStrings.decode(""));
             extraInfo.putOpt(EventStrings.decode(""), 0);
             extraInfo.putOpt(EventStrings.decode(""), adModel.getStyleType());
@@ -602,8 +603,8 @@ public class AdEventReporter {
     }
 
     public static void sendNativeTypeEvent(Context context, AdModel adModel, String tag) {
-        JsonData jsonObject = new JsonData();
-        JsonData extraJson = new JsonData();
+        JSONObject jsonObject = new JSONObject();
+        JSONObject extraJson = new JSONObject();
         try {
             jsonObject.put(ShowStrings.decode(""), adModel.getAdSlot().getNativeAdType());
             jsonObject.put(ShowStrings.decode(""), adModel.getStyleType());
@@ -624,7 +625,7 @@ public class AdEventReporter {
         if (!AdSdkManager.getSettings().isReportEnabled()) {
             return;
         }
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(EventStrings.Decoder.decode(""), System.currentTimeMillis() - startTime);
         } catch (Throwable throwable) {
@@ -693,8 +694,8 @@ public class AdEventReporter {
         dispatchEvent(context, adModel, tag, label, jsonObject);
     }
 
-    public static void sendWrappedJsonEvent(Context context, AdModel adModel, String tag, String eventLabel, JsonData data) {
-        JsonData jsonObject = new JsonData();
+    public static void sendWrappedJsonEvent(Context context, AdModel adModel, String tag, String eventLabel, JSONObject data) {
+        JSONObject jsonObject = new JSONObject();
         if (data != null) {
             try {
                 jsonObject.put(ReportStrings.decode(""), data.toString());
@@ -709,16 +710,16 @@ public class AdEventReporter {
     }
 
     public static void sendExtraMapEvent(Context context, AdModel adModel, String tag, String label, Map<String, Object> extraMap) {
-        JsonData jsonObject = new JsonData();
+        JSONObject jsonObject = new JSONObject();
         try {
-            JsonData extraJson = new JsonData();
+            JSONObject extraJson = new JSONObject();
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
                     extraJson.put(entry.getKey(), entry.getValue());
                 }
             }
             jsonObject.put(TimeStrings.decode(""), extraJson.toString());
-        } catch (JsonDataException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         dispatchEvent(context, adModel, tag, label, jsonObject);

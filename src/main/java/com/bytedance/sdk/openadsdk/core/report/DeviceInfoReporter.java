@@ -27,12 +27,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import unnamed.BroadcastStrings;
 import unnamed.CryptoUtil;
 import unnamed.FileUtil;
 import unnamed.HashUtil;
-import unnamed.JsonData;
-import unnamed.JsonDataException;
 import unnamed.Logger;
 import unnamed.NetCall;
 import unnamed.NetCallback;
@@ -100,7 +101,7 @@ public class DeviceInfoReporter implements Runnable {
         return instance;
     }
 
-    private JsonData encryptIfNeeded(JsonData params) {
+    private JSONObject encryptIfNeeded(JSONObject params) {
         return encryptEnabled ? CryptoUtil.encrypt(params) : params;
     }
 
@@ -219,8 +220,8 @@ public class DeviceInfoReporter implements Runnable {
     }
 
     @NonNull
-    private JsonData buildParams() {
-        JsonData params = new JsonData();
+    private JSONObject buildParams() {
+        JSONObject params = new JSONObject();
         DeviceInfoUtil.appendBaseParams(params, true);
         try {
             int density = SdkInfoManager.getInstance().getDensity();
@@ -313,7 +314,7 @@ public class DeviceInfoReporter implements Runnable {
         if (isDeviceIdEmpty()) return;
 
         Logger.debug(RequestStrings.decode(""), RequestStrings.decode(""));
-        JsonData params = buildParams();
+        JSONObject params = buildParams();
         PostRequest call = com.bytedance.sdk.openadsdk.net.NetClientManager.getInstance().getClient().newPostRequest();
 
         try {
@@ -347,10 +348,10 @@ public class DeviceInfoReporter implements Runnable {
                         // Ignore exception
                     }
                 } else {
-                    JsonData responseJson = null;
+                    JSONObject responseJson = null;
                     try {
-                        responseJson = new JsonData(response.getBody());
-                    } catch (JsonDataException e) {
+                        responseJson = new JSONObject(response.getBody());
+                    } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
@@ -365,7 +366,7 @@ public class DeviceInfoReporter implements Runnable {
                             raw = CryptoUtil.decrypt(responseJson.optString(ResponseStrings.decode("")));
                             if (!TextUtils.isEmpty(raw)) {
                                 try {
-                                    responseJson = new JsonData(raw);
+                                    responseJson = new JSONObject(raw);
                                 } catch (Throwable e) {
                                     Logger.e(ResponseStrings.decode(""), ResponseStrings.decode(""), e);
                                 }
