@@ -59,8 +59,8 @@ public class DeviceInfoReporter implements Runnable {
     private final Context mContext;
     private final ReportConfig mConfig;
 
-    private DeviceInfoReporter(ReportConfig update) {
-        this.mConfig = update == null ? AdSdkManager.getSettings() : update;
+    private DeviceInfoReporter(ReportConfig config) {
+        this.mConfig = config == null ? AdSdkManager.getSettings() : config;
         this.mContext = AdSdkManager.getContext();
         mExecutor = Executors.newSingleThreadExecutor();
         if (MultiProcessUtil.isMultiProcess()) {
@@ -109,8 +109,8 @@ public class DeviceInfoReporter implements Runnable {
         try {
             Context context = AdSdkManager.getContext();
             File dir;
-            int sdkInfo = Build.VERSION.SDK_INT;
-            if (sdkInfo >= 24) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 24) {
                 dir = new File(context.getDataDir(), PrefsStrings.decode(""));
             } else {
                 File dbFile = context.getDatabasePath(PathStrings.decode(""));
@@ -119,7 +119,7 @@ public class DeviceInfoReporter implements Runnable {
             File prefsFile = new File(dir, PrefsStrings.decode(""));
             if (prefsFile.exists() && prefsFile.isFile()) {
                 String prefsName = prefsFile.getName().replace(PrefsStrings.decode(""), "");
-                if (sdkInfo >= 24) {
+                if (sdkInt >= 24) {
                     context.deleteSharedPreferences(prefsName);
                 } else {
                     SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
@@ -225,8 +225,8 @@ public class DeviceInfoReporter implements Runnable {
         DeviceInfoUtil.appendBaseParams(params, true);
         try {
             int density = SdkInfoManager.getInstance().getDensity();
-            String w = AdSdkManager.getSettings().getLogInfo();
-            Logger.info(ReportStrings.ParamKeys.decode(""), ReportStrings.ParamKeys.decode("") + w);
+            String logInfo = AdSdkManager.getSettings().getLogInfo();
+            Logger.info(ReportStrings.ParamKeys.decode(""), ReportStrings.ParamKeys.decode("") + logInfo);
             params.put(ReportStrings.ParamKeys.decode(""), Build.MODEL);
             params.put(ReportStrings.ParamKeys.decode(""), DeviceInfoUtil.getDeviceInfo());
             SdkSettings sdkSettings = AdSdkManager.getSettings();
@@ -291,8 +291,8 @@ public class DeviceInfoReporter implements Runnable {
                 sendTimestampBroadcast(current);
             }
             mExecutor.execute(this);
-        } catch (Throwable loggable) {
-            Logger.e(ReportStrings.decode(""), ReportStrings.decode(""), loggable);
+        } catch (Throwable t) {
+            Logger.e(ReportStrings.decode(""), ReportStrings.decode(""), t);
         }
     }
 
@@ -330,7 +330,7 @@ public class DeviceInfoReporter implements Runnable {
         call.setJsonBody(encrypted);
         call.enqueue(new NetCallback() {
             @Override
-            public void onFailure(NetCall model, IOException ioException) {
+            public void onFailure(NetCall call, IOException ioException) {
                 try {
                     getConfig(DeviceInfoReporter.this).reload();
                 } catch (Throwable t) {
@@ -339,7 +339,7 @@ public class DeviceInfoReporter implements Runnable {
             }
 
             @Override
-            public void onResponse(NetCall model, NetResponse response) {
+            public void onResponse(NetCall call, NetResponse response) {
                 String raw = null;
                 if (response == null || !response.isSuccessful() || TextUtils.isEmpty(response.getBody())) {
                     try {
