@@ -115,9 +115,9 @@ public class AdEventReporter {
                     try {
                         int cpmVal = Math.round(Float.parseFloat(cpm) * 100000);
                         jsonObject.put(ShowStrings.decode(""), cpmVal);
-                    } catch (Throwable trow) {
+                    } catch (Throwable throwable) {
                         jsonObject.put(ShowStrings.decode(""), 0);
-                        trow.printStackTrace();
+                        throwable.printStackTrace();
                     }
 
                 }
@@ -148,8 +148,8 @@ public class AdEventReporter {
         new AdEvent.Builder().network(String.valueOf(DeviceState.getNetworkType(context))).tag(clickId).label(ShowStrings.decode("")).value(adModel.getAdId())
                 .eventExtra(adModel.getEventExtra()).params(jsonObject).send((ReportCallback) null);
         if (!TextUtils.isEmpty(AdConfigUtils.getUaEnableUrl(AdSdkManager.getContext()))) {
-            List<String> downloadUaoo = adModel.getShowUrls();
-            AdSdkManager.getTrackingClient().execute(TrackingRequest.create(downloadUaoo, true));
+            List<String> showUrls = adModel.getShowUrls();
+            AdSdkManager.getTrackingClient().execute(TrackingRequest.create(showUrls, true));
         }
         if (Logger.isDebug()) {
             Logger.log(ShowStrings.decode(""), ShowStrings.decode("") + adModel.getAdId());
@@ -166,18 +166,18 @@ public class AdEventReporter {
         JSONObject jsonObject = new JSONObject();
         try {
             if (adRenderInfo != null) {
-                JSONObject jsonObject2 = adRenderInfo.toJson();
-                jsonObject2.put(ShowStrings.decode(""), status);
+                JSONObject renderJson = adRenderInfo.toJson();
+                renderJson.put(ShowStrings.decode(""), status);
                 if (error >= 1 && error <= 2) {
-                    jsonObject2.put(ShowStrings.decode(""), error);
+                    renderJson.put(ShowStrings.decode(""), error);
                 }
                 if (data != null) {
                     for (Map.Entry<String, Object> entry : data.entrySet()) {
-                        jsonObject2.put(entry.getKey(), entry.getValue());
+                        renderJson.put(entry.getKey(), entry.getValue());
                     }
                 }
-                jsonObject2.put(ShowStrings.decode(""), adModel.getStyleType());
-                jsonObject.put(ShowStrings.decode(""), jsonObject2.toString());
+                renderJson.put(ShowStrings.decode(""), adModel.getStyleType());
+                jsonObject.put(ShowStrings.decode(""), renderJson.toString());
             }
             jsonObject.putOpt(ShowStrings.decode(""), adModel.getLogExtra());
             float clickAt = Double.valueOf(System.currentTimeMillis() / 1000L - DeviceInfoUtil.getTimeSeconds(adModel.getLogExtra())).floatValue();
@@ -189,8 +189,8 @@ public class AdEventReporter {
         new AdEvent.Builder().network(String.valueOf(DeviceState.getNetworkType(context))).tag(tple).label(tag).value(adModel.getAdId())
                 .eventExtra(adModel.getEventExtra()).params(jsonObject).send((ReportCallback) null);
         if (!TextUtils.isEmpty(AdConfigUtils.getUaEnableUrl(AdSdkManager.getContext())) && ShowStrings.decode("").equals(tag)) {
-            List<String> downloadUaoo = adModel.getClickUrls();
-            AdSdkManager.getTrackingClient().execute(TrackingRequest.create(downloadUaoo, true));
+            List<String> clickUrls = adModel.getClickUrls();
+            AdSdkManager.getTrackingClient().execute(TrackingRequest.create(clickUrls, true));
         }
         if (Logger.isDebug()) {
             Logger.log(ShowStrings.decode(""), tag + ShowStrings.decode("") + adModel.getAdId());
@@ -425,13 +425,13 @@ public class AdEventReporter {
                 jsonObject.put(ShowStrings.decode(""), streaming);
             }
 
-            JSONObject jsonObject2 = new JSONObject();
+            JSONObject extraJson = new JSONObject();
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
-                    jsonObject2.put(entry.getKey(), entry.getValue());
+                    extraJson.put(entry.getKey(), entry.getValue());
                 }
             }
-            jsonObject.put(ShowStrings.decode(""), jsonObject2.toString());
+            jsonObject.put(ShowStrings.decode(""), extraJson.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -534,13 +534,13 @@ public class AdEventReporter {
                                         Map<String, Object> extraMap) {
         JSONObject jsonObject = new JSONObject();
         try {
-            JSONObject jsonObject2 = new JSONObject();
+            JSONObject extraJson = new JSONObject();
             if (extraMap != null) {
                 for (Map.Entry<String, Object> entry : extraMap.entrySet()) {
-                    jsonObject2.put(entry.getKey(), entry.getValue());
+                    extraJson.put(entry.getKey(), entry.getValue());
                 }
             }
-            jsonObject.put(ReportStrings.decode(""), jsonObject2.toString());
+            jsonObject.put(ReportStrings.decode(""), extraJson.toString());
         } catch (Exception ignored) {
         }
         dispatchEvent(context, adModel, tag, adType, jsonObject);
