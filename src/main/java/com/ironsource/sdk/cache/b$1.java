@@ -4,20 +4,20 @@ import unnamed.Metadata;
 
 public final class b$1 implements com.ironsource.sdk.k.c {
     
-    public com.ironsource.sdk.h.b b;
+    public com.ironsource.sdk.h.b outer;
     
-    public com.ironsource.sdk.k.c a;
+    public com.ironsource.sdk.k.c listener;
 
     public b$1(com.ironsource.sdk.h.b outer, com.ironsource.sdk.k.c listener) {
-        b = outer;
-        a = listener;
+        this.outer = outer;
+        this.listener = listener;
     }
 
     @Override
     public final void a(c entry) {
         // The wrapped listener hears first, so a failure storing metadata below never blocks that
         // notification.
-        a.a(entry);
+        listener.a(entry);
         try {
             // Record when this entry was last referenced
             Metadata metadata = new Metadata() {
@@ -25,10 +25,10 @@ public final class b$1 implements com.ironsource.sdk.k.c {
                     put("lastReferencedTime", System.currentTimeMillis());
                 }
             };
-            b.d.c(entry.getName(), metadata);
+            outer.d.c(entry.getName(), metadata);
             return;
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
     }
@@ -36,6 +36,6 @@ public final class b$1 implements com.ironsource.sdk.k.c {
     @Override
     public final void a(c entry, com.ironsource.sdk.g.e error) {
         // Errors are only forwarded; no last-referenced time is stored.
-        a.a(entry, error);
+        listener.a(entry, error);
     }
 }
