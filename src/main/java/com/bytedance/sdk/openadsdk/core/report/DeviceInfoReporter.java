@@ -67,7 +67,7 @@ public class DeviceInfoReporter implements Runnable {
             try {
                 IntentFilter intentFilter = new IntentFilter(BroadcastStrings.decode(""));
                 // Only this app's processes may send it the timestamp and reload actions.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     mContext.registerReceiver(new ActionReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     mContext.registerReceiver(new ActionReceiver(), intentFilter);
@@ -110,7 +110,7 @@ public class DeviceInfoReporter implements Runnable {
             Context context = AdSdkManager.getContext();
             File dir;
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 24) {
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 dir = new File(context.getDataDir(), PrefsStrings.decode(""));
             } else {
                 File dbFile = context.getDatabasePath(PathStrings.decode(""));
@@ -119,7 +119,7 @@ public class DeviceInfoReporter implements Runnable {
             File prefsFile = new File(dir, PrefsStrings.decode(""));
             if (prefsFile.exists() && prefsFile.isFile()) {
                 String prefsName = prefsFile.getName().replace(PrefsStrings.decode(""), "");
-                if (sdkInt >= 24) {
+                if (sdkInt >= Build.VERSION_CODES.N) {
                     context.deleteSharedPreferences(prefsName);
                 } else {
                     SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
