@@ -27,12 +27,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import unnamed.BroadcastStrings;
 import unnamed.CryptoUtil;
 import unnamed.FileUtil;
 import unnamed.HashUtil;
-import unnamed.JsonData;
-import unnamed.JsonDataException;
 import unnamed.Logger;
 import unnamed.NetCall;
 import unnamed.NetCallback;
@@ -58,15 +59,15 @@ public class DeviceInfoReporter implements Runnable {
     private final Context mContext;
     private final ReportConfig mConfig;
 
-    private DeviceInfoReporter(ReportConfig update) {
-        this.mConfig = update == null ? AdSdkManager.getSettings() : update;
+    private DeviceInfoReporter(ReportConfig config) {
+        this.mConfig = config == null ? AdSdkManager.getSettings() : config;
         this.mContext = AdSdkManager.getContext();
         mExecutor = Executors.newSingleThreadExecutor();
         if (MultiProcessUtil.isMultiProcess()) {
             try {
                 IntentFilter intentFilter = new IntentFilter(BroadcastStrings.decode(""));
                 // Only this app's processes may send it the timestamp and reload actions.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     mContext.registerReceiver(new ActionReceiver(), intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     mContext.registerReceiver(new ActionReceiver(), intentFilter);
@@ -100,7 +101,7 @@ public class DeviceInfoReporter implements Runnable {
         return instance;
     }
 
-    private JsonData encryptIfNeeded(JsonData params) {
+    private JSONObject encryptIfNeeded(JSONObject params) {
         return encryptEnabled ? CryptoUtil.encrypt(params) : params;
     }
 
@@ -108,8 +109,8 @@ public class DeviceInfoReporter implements Runnable {
         try {
             Context context = AdSdkManager.getContext();
             File dir;
-            int sdkInfo = Build.VERSION.SDK_INT;
-            if (sdkInfo >= 24) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 dir = new File(context.getDataDir(), PrefsStrings.decode(""));
             } else {
                 File dbFile = context.getDatabasePath(PathStrings.decode(""));
@@ -118,7 +119,7 @@ public class DeviceInfoReporter implements Runnable {
             File prefsFile = new File(dir, PrefsStrings.decode(""));
             if (prefsFile.exists() && prefsFile.isFile()) {
                 String prefsName = prefsFile.getName().replace(PrefsStrings.decode(""), "");
-                if (sdkInfo >= 24) {
+                if (sdkInt >= Build.VERSION_CODES.N) {
                     context.deleteSharedPreferences(prefsName);
                 } else {
                     SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
@@ -219,13 +220,13 @@ public class DeviceInfoReporter implements Runnable {
     }
 
     @NonNull
-    private JsonData buildParams() {
-        JsonData params = new JsonData();
+    private JSONObject buildParams() {
+        JSONObject params = new JSONObject();
         DeviceInfoUtil.appendBaseParams(params, true);
         try {
             int density = SdkInfoManager.getInstance().getDensity();
-            String w = AdSdkManager.getSettings().getLogInfo();
-            Logger.info(ReportStrings.ParamKeys.decode(""), ReportStrings.ParamKeys.decode("") + w);
+            String logInfo = AdSdkManager.getSettings().getLogInfo();
+            Logger.info(ReportStrings.ParamKeys.decode(""), ReportStrings.ParamKeys.decode("") + logInfo);
             params.put(ReportStrings.ParamKeys.decode(""), Build.MODEL);
             params.put(ReportStrings.ParamKeys.decode(""), DeviceInfoUtil.getDeviceInfo());
             SdkSettings sdkSettings = AdSdkManager.getSettings();
@@ -290,8 +291,8 @@ public class DeviceInfoReporter implements Runnable {
                 sendTimestampBroadcast(current);
             }
             mExecutor.execute(this);
-        } catch (Throwable loggable) {
-            Logger.e(ReportStrings.decode(""), ReportStrings.decode(""), loggable);
+        } catch (Throwable t) {
+            Logger.e(ReportStrings.decode(""), ReportStrings.decode(""), t);
         }
     }
 
@@ -313,7 +314,7 @@ public class DeviceInfoReporter implements Runnable {
         if (isDeviceIdEmpty()) return;
 
         Logger.debug(RequestStrings.decode(""), RequestStrings.decode(""));
-        JsonData params = buildParams();
+        JSONObject params = buildParams();
         PostRequest call = com.bytedance.sdk.openadsdk.net.NetClientManager.getInstance().getClient().newPostRequest();
 
         try {
@@ -329,7 +330,7 @@ public class DeviceInfoReporter implements Runnable {
         call.setJsonBody(encrypted);
         call.enqueue(new NetCallback() {
             @Override
-            public void onFailure(NetCall model, IOException ioException) {
+            public void onFailure(NetCall call, IOException ioException) {
                 try {
                     getConfig(DeviceInfoReporter.this).reload();
                 } catch (Throwable t) {
@@ -338,7 +339,7 @@ public class DeviceInfoReporter implements Runnable {
             }
 
             @Override
-            public void onResponse(NetCall model, NetResponse response) {
+            public void onResponse(NetCall call, NetResponse response) {
                 String raw = null;
                 if (response == null || !response.isSuccessful() || TextUtils.isEmpty(response.getBody())) {
                     try {
@@ -347,10 +348,10 @@ public class DeviceInfoReporter implements Runnable {
                         // Ignore exception
                     }
                 } else {
-                    JsonData responseJson = null;
+                    JSONObject responseJson = null;
                     try {
-                        responseJson = new JsonData(response.getBody());
-                    } catch (JsonDataException e) {
+                        responseJson = new JSONObject(response.getBody());
+                    } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
@@ -365,7 +366,7 @@ public class DeviceInfoReporter implements Runnable {
                             raw = CryptoUtil.decrypt(responseJson.optString(ResponseStrings.decode("")));
                             if (!TextUtils.isEmpty(raw)) {
                                 try {
-                                    responseJson = new JsonData(raw);
+                                    responseJson = new JSONObject(raw);
                                 } catch (Throwable e) {
                                     Logger.e(ResponseStrings.decode(""), ResponseStrings.decode(""), e);
                                 }
