@@ -10,7 +10,7 @@ import unnamed.TableStatus
  */
 class TimerTickTask(
     private val response: CustomersAndTables,
-    private val tf: TablesFragment
+    private val fragment: TablesFragment
 ) : Runnable {
 
     override fun run() {
@@ -37,10 +37,10 @@ class TimerTickTask(
                 if (table?.state == TableStatus.CHOOSING_MEAL.state
                     || table?.state == TableStatus.EATING.state
                 ) {
-                    if (tf.isStopped) {
-                        tf.shouldRefreshCustomersAndTables = true
+                    if (fragment.isStopped) {
+                        fragment.shouldRefreshCustomersAndTables = true
                     } else {
-                        tf.refreshCustomersAndTablesData()
+                        fragment.refreshCustomersAndTablesData()
                     }
                 }
             }
@@ -62,8 +62,8 @@ class TimerTickTask(
             table?.notifyPropertyChanged(BR.timeLeftToZeroHappinesFormatted)
         }
         // Once nothing is counting, the chain ends. processTimerInformation starts a new one.
-        if (tf.shouldRunPostDelayed(response)) {
-            tf.handler.postDelayed(this, 1000)
+        if (fragment.shouldRunPostDelayed(response)) {
+            fragment.handler.postDelayed(this, 1000)
         }
     }
 
