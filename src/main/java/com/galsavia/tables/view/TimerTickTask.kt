@@ -48,12 +48,11 @@ class TimerTickTask(
             // below 0.
             if (updatedTimeLeftToReduceOneHappinessValue < 0) {
                 if ((table?.happiness ?: 0) > 0) {
-                    val h = table?.happiness ?: 0
-                    table?.happiness = h - 1
+                    table?.happiness = (table?.happiness ?: 0) - 1
                 } else {
                     table?.happiness = 0
                 }
-                updatedTimeLeftToReduceOneHappinessValue = table?.timeForOnePercentHappines?.toDouble() ?: 0.0
+                updatedTimeLeftToReduceOneHappinessValue = table?.timeForOnePercentHappines ?: 0.0
             }
 
             table?.timeLeftToReduceOneHappiness = updatedTimeLeftToReduceOneHappinessValue
