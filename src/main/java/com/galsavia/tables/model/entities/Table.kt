@@ -56,8 +56,7 @@ data class Table(
             // maxHappiness 0 the double division yields Infinity or NaN, which toInt turns into
             // Int.MAX_VALUE or 0.
             val percent: Double = (this.happiness.toDouble().div(this.maxHappiness)) * 100
-            var percentInt = percent.toInt()
-            return percentInt
+            return percent.toInt()
         }
 
 
@@ -93,8 +92,7 @@ data class Table(
             // currentTimer is in milliseconds and hours wrap at 24, so 90,061,000 ms shows
             // "01:01:01".
             val hour: Long = (currentTimer / (1000 * 60 * 60)) % 24
-            val timerString: String = String.format("%02d:%02d:%02d", hour, minute, second)
-            return timerString
+            return String.format("%02d:%02d:%02d", hour, minute, second)
         }
 
 
