@@ -182,10 +182,8 @@ class TablesFragment : BaseViewModelFragment<TablesViewModel, FragmentTablesBind
         ) { _, result ->
             val resultTable = result.getSerializable("response") as Table
             val index = customersAndTablesResponse?.tables?.let {
-                val table = resultTable
                 // Matched by _id. The position is then used with the sorted tables list.
-                val index = it.indexOf(it.find { it._id == table._id })
-                index
+                it.indexOf(it.find { it._id == resultTable._id })
             }
             index?.let {
                 updateTable(resultTable, it)
