@@ -56,10 +56,10 @@ class TablesAdapter(
         val binding = ItemTableBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false)
-        return TableFreeViewHolder(binding, tablesListener)
+        return TableViewHolder(binding, tablesListener)
     }
 
-    class TableFreeViewHolder(
+    class TableViewHolder(
             private val binding: ItemTableBinding,
             private val tablesListener: TablesListener
     ) : BaseViewHolder<Table>(binding) {
