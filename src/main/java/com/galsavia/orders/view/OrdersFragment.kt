@@ -110,8 +110,8 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
 
     override fun onServe(index: Int) {
         // An unknown index, for example before the first load, sends no request.
-        val orderId = getOrderByIndex(index)?.tableId ?: return
-        viewModel.serveTable(orderId).observe(
+        val tableId = getOrderByIndex(index)?.tableId ?: return
+        viewModel.serveTable(tableId).observe(
             viewLifecycleOwner,
             newObserver(ServeTableObserver())
         )

@@ -4,12 +4,12 @@ import com.galsavia.base.viewModel.BaseViewModel
 import unnamed.OrdersBusinessModule
 
 /**
- * Each call passes straight through to OrdersBusinessModule; orderId is the order's table id.
+ * Each call passes straight through to OrdersBusinessModule; tableId is the order's table id.
  */
 class OrdersViewModel : BaseViewModel<OrdersBusinessModule>() {
     override val businessModule get() = OrdersBusinessModule
 
     fun getAllOrders() = businessModule.allOrders()
 
-    fun serveTable(orderId: String) = businessModule.serveTable(orderId)
+    fun serveTable(tableId: String) = businessModule.serveTable(tableId)
 }
