@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.galsavia.BR
 import com.galsavia.base.view.BaseViewModelFragment
 import com.galsavia.databinding.FragmentOrdersBinding
 import com.galsavia.orders.model.entities.Order
@@ -66,8 +67,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, FragmentOrdersBind
                         timer = 0L
                     }
                     order.currentTimer = timer
-                    // data binding id of the timer property
-                    order.notifyPropertyChanged(22)
+                    order.notifyPropertyChanged(BR.timer)
                 }
                 // The ticker stops once every timer has reached zero.
                 if (runningOrders.isNotEmpty()) {
