@@ -54,8 +54,7 @@ class OrdersAdapter(
                 binding.dishesRecyclerView.setHasFixedSize(true)
                 binding.dishesRecyclerView.adapter = orderDishAdapters[order.index]
             }
-            val isAvailable = order.dishes.all { it.isAvailable }
-            binding.isAvailable = isAvailable
+            binding.isAvailable = order.dishes.all { it.isAvailable }
             binding.tablePeople =
                 TableOccupancy.from(tableStatus, order.currentCustomers, order.maxCustomers)
             binding.simpleRatingBar.rating = order.currentCustomers.toFloat()
