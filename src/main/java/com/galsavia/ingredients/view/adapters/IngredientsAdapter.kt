@@ -43,14 +43,14 @@ class IngredientsAdapter(
         // takes the offerwall at its end.
         foods.add(surveyIndex, SurveyItem())
         foods.add(minOf(offertoroIndex, foods.size), OfferwallItem())
-        var indexCoefficient = firstAdIndex
-        var index = 0
-        while (indexCoefficient < foods.size && index < maxAds){
+        var index = firstAdIndex
+        var adCount = 0
+        while (index < foods.size && adCount < maxAds){
             // Each position is taken after earlier inserts, so firstAdIndex 3 and coefficient 4
             // put ads at 3, 7 and 11. An ad is never appended after the last item.
-            foods.add(indexCoefficient, IngredientsAdItem())
-            indexCoefficient = indexCoefficient + nextAdIndexCoefficient
-            index++
+            foods.add(index, IngredientsAdItem())
+            index = index + nextAdIndexCoefficient
+            adCount++
         }
     }
 

@@ -27,14 +27,14 @@ class StoreHouseFoodsAdapter (
 
     // Inserts ad placeholders at regular intervals
     private fun calculateActualListSize(){
-        var indexCoefficient = firstAdIndex
-        var index = 0
-        while (indexCoefficient < foods.size && index < maxAds){
+        var index = firstAdIndex
+        var adCount = 0
+        while (index < foods.size && adCount < maxAds){
             // Each position is taken after earlier inserts, so firstAdIndex 2 and coefficient 3
             // put ads at 2, 5 and 8 of the final list.
-            foods.add(indexCoefficient, StoreHouseAdItem())
-            indexCoefficient = indexCoefficient + nextAdIndexCoefficient
-            index++
+            foods.add(index, StoreHouseAdItem())
+            index = index + nextAdIndexCoefficient
+            adCount++
         }
     }
 
