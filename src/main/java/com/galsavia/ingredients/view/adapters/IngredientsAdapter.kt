@@ -106,7 +106,7 @@ class IngredientsAdapter(
                 val binding = OfferwallViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BaseOfferViewHolder(binding, offersEventsListener, OfferType.OFFERWALL)
             }
-        } as BaseViewHolder<IngredientItem>
+        }
     }
     class IngredientsViewHolder (
         private val binding: ItemIngredientsFoodBinding,

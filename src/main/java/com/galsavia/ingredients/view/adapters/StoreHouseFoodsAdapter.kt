@@ -73,7 +73,7 @@ class StoreHouseFoodsAdapter (
         } else {
             val binding = AdSmallHolderViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             AdViewHolder(binding, binding.adHolderView, LayoutInflater.from(parent.context), "StoreHouse", AdSize.SMALL)
-        } as BaseViewHolder<StoreHouseItem>
+        }
     }
     class StoreHouseFoodsViewHolder (
         private val binding: ItemStoreHouseFoodBinding,
