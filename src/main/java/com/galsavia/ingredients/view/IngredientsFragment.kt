@@ -106,11 +106,11 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
             // thread.
             override fun run() {
                 for (food in response.ingredients) {
-                    var millF: Long = food.timeLeftUntilNextFoodInMilliseconds - 1000 //1 sec
+                    var millisLeft: Long = food.timeLeftUntilNextFoodInMilliseconds - 1000 //1 sec
                     // When the wait expires, the countdown restarts from timeForOneFood. One unit
                     // is added only while below maxFood, so "3" becomes "4.0".
-                    if (millF <= 0) {
-                        millF = food.timeForOneFood
+                    if (millisLeft <= 0) {
+                        millisLeft = food.timeForOneFood
                         val currentFood = food.currentFood.toDouble().toInt()
                         if (currentFood < food.maxFood) {
                             food.currentFood = (food.currentFood.toDouble() + 1).toString()
@@ -118,7 +118,7 @@ class IngredientsFragment : BaseViewModelFragment<IngredientsViewModel, Fragment
                             food.notifyPropertyChanged(BR.progress)
                         }
                     }
-                    food.timeLeftUntilNextFoodInMilliseconds = millF
+                    food.timeLeftUntilNextFoodInMilliseconds = millisLeft
                     food.notifyPropertyChanged(BR.timer)
                 }
                 // Re-posts itself. The loop stops only when callbacks are removed.
