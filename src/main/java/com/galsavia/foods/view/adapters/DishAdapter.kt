@@ -91,7 +91,7 @@ class DishAdapter(
             // The quantity is truncated, so a value below 1, such as 0.5, counts as none. Any one
             // empty food disables cooking; the button stays enabled only when all three have
             // stock.
-            if (food1.quantity.toDouble().toInt() == 0) {
+            if (food1.quantity.toInt() == 0) {
                 binding.firstFood.alpha = 0.4f
                 binding.firstFoodRectangle.alpha = 0.4f
                 setDisableCookButton()
@@ -103,7 +103,7 @@ class DishAdapter(
             binding.secondFood.setImageResource(foodValue2.imageResource)
             binding.secondFoodName.text = food2.name
 
-            if (food2.quantity.toDouble().toInt() == 0) {
+            if (food2.quantity.toInt() == 0) {
                 binding.secondFood.alpha = 0.4f
                 binding.secondFoodRectangle.alpha = 0.4f
                 setDisableCookButton()
@@ -115,7 +115,7 @@ class DishAdapter(
             binding.thirdFood.setImageResource(foodValue3.imageResource)
             binding.thirdFoodName.text = food3.name
 
-            if (food3.quantity.toDouble().toInt() == 0) {
+            if (food3.quantity.toInt() == 0) {
                 binding.thirdFood.alpha = 0.4f
                 binding.thirdFoodRectangle.alpha = 0.4f
                 setDisableCookButton()
