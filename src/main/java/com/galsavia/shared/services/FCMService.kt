@@ -107,7 +107,7 @@ class FCMService : FirebaseMessagingService() {
         if (remoteMessage.data.isNotEmpty()) {
             // A missing "title" or "body" key falls back to string resources.
             val title = remoteMessage.data["title"] ?: getString(R.string.new_notification)
-            val body = remoteMessage.data["body"] ?: getString(2131951679)
+            val body = remoteMessage.data["body"] ?: getString(R.string.notification_body)
             showNotification(title, body, BaseApplication.getInstance())
 
         }
