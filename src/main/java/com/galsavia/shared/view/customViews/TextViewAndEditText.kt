@@ -28,10 +28,9 @@ class TextViewAndEditText @JvmOverloads constructor(
         // The TypedArray is recycled in finally, so it is returned even if a read throws.
         context.obtainStyledAttributes(attrs, R.styleable.TextViewAndEditText).run {
             try {
-                // Styleable indices: 2 is the title, 1 the hint, 0 the text.
-                titleTextView.text = getString(2)
-                rightEditText.hint = getString(1)
-                rightEditText.setText(getString(0))
+                titleTextView.text = getString(R.styleable.TextViewAndEditText_tvet_title)
+                rightEditText.hint = getString(R.styleable.TextViewAndEditText_tvet_hint)
+                rightEditText.setText(getString(R.styleable.TextViewAndEditText_tvet_text))
             } finally {
                 recycle()
             }
