@@ -415,17 +415,17 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super<EventHub.Subscriber>.onCafeRatingChanged(rating)
     }
 
-    override fun onChange(lc: ChangeEvent?) {
-        super<EventHub.Subscriber>.onChange(lc)
+    override fun onChange(change: ChangeEvent?) {
+        super<EventHub.Subscriber>.onChange(change)
 
-        if (lc?.profilePictureUrl != null) {
+        if (change?.profilePictureUrl != null) {
             val givvyToolbar = findViewById<GivvyToolbar>(R.id.givvyToolbar)
-            givvyToolbar.loadProfileImage(lc.profilePictureUrl)
+            givvyToolbar.loadProfileImage(change.profilePictureUrl)
         }
     }
 
-    override fun onConfigChanged(ec: ServerConfig) {
-        super<EventHub.Subscriber>.onConfigChanged(ec)
+    override fun onConfigChanged(config: ServerConfig) {
+        super<EventHub.Subscriber>.onConfigChanged(config)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
