@@ -96,20 +96,20 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         coinIncreaseLayout.elevation = 5f
         constraintLayout.addView(coinIncreaseLayout)
         coinIncreaseLayout.findViewById<TextView>(R.id.coinIncreaseTextView).text = "+$coins"
-        val resourceId: Int = View.generateViewId()
-        coinIncreaseLayout.id = resourceId
+        val viewId: Int = View.generateViewId()
+        coinIncreaseLayout.id = viewId
         val constraintSet = ConstraintSet()
         constraintSet.clone(constraintLayout)
         constraintSet.connect(
-            resourceId, ConstraintSet.TOP, R.id.givvyToolbarConstraintLayout,
+            viewId, ConstraintSet.TOP, R.id.givvyToolbarConstraintLayout,
             ConstraintSet.BOTTOM, 160
         )
         constraintSet.connect(
-            resourceId, ConstraintSet.START, R.id.topConstraintLayout,
+            viewId, ConstraintSet.START, R.id.topConstraintLayout,
             ConstraintSet.START, 0
         )
         constraintSet.connect(
-            resourceId, ConstraintSet.END, R.id.topConstraintLayout,
+            viewId, ConstraintSet.END, R.id.topConstraintLayout,
             ConstraintSet.END, 0
         )
         constraintSet.applyTo(constraintLayout)
@@ -289,7 +289,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     private var wentToBackground = false
 
-    private fun sentAAID() {
+    private fun sendAAID() {
         val runnable = Runnable {
             var adInfo: AdvertisingIdClient.Info? = null
 
@@ -358,10 +358,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val profile = Profile.getCurrentProfile()
         if (profile != null) {
             val photoLink: Uri? = ImageRequest.getProfilePictureUri(profile.id, 300, 300)
-            val mp = EventHub.currentChange
+            val login = EventHub.currentChange
 
             photoLink?.let {
-                if (mp != null && mp.profilePictureUrl != photoLink.toString()) {
+                if (login != null && login.profilePictureUrl != photoLink.toString()) {
                     viewModel.updateUserPhoto(photoLink.toString())
                 }
             }
@@ -518,9 +518,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         EventHub.currentChange?.let {
             findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(it.profilePictureUrl)
 
-            DeviceInfoProvider.getDeviceId(this)?.let { device_id ->
+            DeviceInfoProvider.getDeviceId(this)?.let { deviceId ->
                 AdsManager.showAd(
-                    device_id,
+                    deviceId,
                     it.userKey,
                     application.packageName,
                     "2.6",
