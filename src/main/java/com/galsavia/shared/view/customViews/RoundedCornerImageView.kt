@@ -47,9 +47,6 @@ class RoundedCornerImageView : androidx.appcompat.widget.AppCompatImageView {
         // A new Path is allocated on every draw, which is why the lint check is suppressed.
         val path = Path()
 
-        val width = width
-        val height = height
-
         val rect = RectF(0f, 0f, width.toFloat(), height.toFloat())
         path.addRoundRect(rect, radius.toFloat(), radius.toFloat(), Path.Direction.CW)
 
