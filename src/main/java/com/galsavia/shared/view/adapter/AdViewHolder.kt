@@ -25,7 +25,7 @@ class AdViewHolder<T, K : ViewDataBinding>(
 
     override fun bind(item: T, position: Int) {
         // Any AdSize other than SMALL, MEDIUM or LARGE falls back to the small ad.
-        val bannerAds = when (layoutType) {
+        val nativeAd = when (layoutType) {
             AdSize.SMALL -> AdsManager.getSmallAd()
             AdSize.MEDIUM -> AdsManager.getMediumAd()
             AdSize.LARGE -> AdsManager.getLargeAd()
@@ -35,7 +35,7 @@ class AdViewHolder<T, K : ViewDataBinding>(
         }
         // This is null when no ad of that size is available. The event name is lowercased using
         // the default locale.
-        cachedAdView = bannerAds?.createAdView(
+        cachedAdView = nativeAd?.createAdView(
             layoutInflater,
             adHolderView,
             eventName.lowercase(Locale.getDefault()),
