@@ -35,7 +35,7 @@ class ProfileViewModel : BaseViewModel<ProfileRepository>() {
 
     fun getTermsAndConditions() = businessModule.getTermsAndConditions(userId())
 
-    fun onReminder(userId: String) = businessModule.pokeFriend(userId(), userId)
+    fun onReminder(friendId: String) = businessModule.pokeFriend(userId(), friendId)
 
     fun getReferralsForUser() = liveData<ArrayList<Friend>> { success, failure ->
         businessModule.fetchFriends(success, failure, userId())
