@@ -69,14 +69,14 @@ class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, Invite
 
         // The config may be null, in which case every format argument is null. The argument order
         // must match the placeholders in invite_friend_info_description.
-        val ec = EventHub.serverConfig
+        val config = EventHub.serverConfig
         binding.descriptionTextView.text =
             String.format(getString(
                 R.string.invite_friend_info_description),
-                ec?.referralInitialCredits,
-                ec?.referralAdditionalCredits,
-                ec?.referralCreditsNeededForAdditionalPrize,
-                ec?.referralMoneyValue)
+                config?.referralInitialCredits,
+                config?.referralAdditionalCredits,
+                config?.referralCreditsNeededForAdditionalPrize,
+                config?.referralMoneyValue)
 
         // Each action is wired to both its button and its label, so a tap on either does the same
         // thing.

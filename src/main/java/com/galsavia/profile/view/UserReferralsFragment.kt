@@ -59,12 +59,12 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
                                 // If serverConfig is null, every format argument is null. The
                                 // argument order must match the placeholders in
                                 // invite_friend_info_description.
-                                val ec = EventHub.serverConfig
+                                val config = EventHub.serverConfig
                                 binding.noReferralsYetNameTextView.text = String.format(getString(R.string.invite_friend_info_description),
-                                        ec?.referralInitialCredits,
-                                        ec?.referralAdditionalCredits,
-                                        ec?.referralCreditsNeededForAdditionalPrize,
-                                        ec?.referralMoneyValue)
+                                        config?.referralInitialCredits,
+                                        config?.referralAdditionalCredits,
+                                        config?.referralCreditsNeededForAdditionalPrize,
+                                        config?.referralMoneyValue)
                                 binding.noReferralsYetNameTextView.visibility = View.VISIBLE
                                 // INVISIBLE keeps the list's space while the message shows.
                                 binding.userReferralRecyclerView.visibility = View.INVISIBLE
