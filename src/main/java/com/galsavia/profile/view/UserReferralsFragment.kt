@@ -38,8 +38,8 @@ class UserReferralsFragment : BaseViewModelFragment<ProfileViewModel, UserReferr
     /**
      * The confirmation dialog appears only after the view model's reminder call emits.
      */
-    override fun onReminder(userId: String) {
-        viewModel.onReminder(userId).observe(this,
+    override fun onReminder(friendId: String) {
+        viewModel.onReminder(friendId).observe(this,
                 newObserver({ _ ->
                     showNeutralAlertDialog(
                             "Reminder sent!",
