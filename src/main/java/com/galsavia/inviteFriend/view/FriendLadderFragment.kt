@@ -51,11 +51,11 @@ class FriendLadderFragment : BaseViewModelFragment<InviteFriendViewModel, Friend
                 numberOfFriends.text = it.friendCount.toString()
             }
             // Scroll one step past the current one when the list allows it
-            ladders?.let { it1 ->
-                val nextStep = it1.size - it.currentIndex
+            ladders?.let { steps ->
+                val nextStep = steps.size - it.currentIndex
                 // With 10 steps and currentIndex 3, nextStep is 7 and the list scrolls to 8. With
                 // currentIndex 1, nextStep 9 is used.
-                val position = if (nextStep + 1 >= it1.size) nextStep else nextStep + 1
+                val position = if (nextStep + 1 >= steps.size) nextStep else nextStep + 1
                 binding.ladderRecycler.smoothScrollToPosition(position)
 
             }
