@@ -22,7 +22,6 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchan
 
         val viewPager = binding.viewPager
         val tabLayout = binding.tabLayout
-        val childFragmentManager = childFragmentManager
 
         viewPager.adapter = ExchangeViewPagerAdapter(childFragmentManager)
         // Pager swipes move the tab indicator.
