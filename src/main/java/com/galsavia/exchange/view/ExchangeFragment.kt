@@ -37,16 +37,16 @@ class ExchangeFragment : BaseViewModelFragment<ExchangeViewModel, FragmentExchan
     override val viewModelClass: Class<ExchangeViewModel> get() = ExchangeViewModel::class.java
 
     class TabPageSyncListener(private val pager: ViewPager): TabLayout.OnTabSelectedListener {
-        override fun onTabSelected(p0: TabLayout.Tab?) {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
             // A null tab selects the first page.
-            pager.currentItem = p0?.position ?: 0
+            pager.currentItem = tab?.position ?: 0
         }
 
         /**
          * Only selection moves the pager; the other two callbacks need no action.
          */
-        override fun onTabUnselected(p0: TabLayout.Tab?) { /* NO OP */ }
+        override fun onTabUnselected(tab: TabLayout.Tab?) { /* NO OP */ }
 
-        override fun onTabReselected(p0: TabLayout.Tab?) { /* NO OP */ }
+        override fun onTabReselected(tab: TabLayout.Tab?) { /* NO OP */ }
     }
 }
