@@ -97,7 +97,7 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
         }
 
         binding.coins.addTextChangedListener(object: TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The division keeps the text's scale of 0, rounding half-even to whole cents,
                 // e.g. 250 coins at 120 gives 2, shown as 0.02. Empty text throws.
                 binding.amount.text = BigDecimal(binding.coins.text.toString())
@@ -107,8 +107,8 @@ class ConvertFragment : BaseViewModelFragment<ExchangeViewModel, FragmentConvert
                     .toPlainString()
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
         })
 
         // Truncated to a whole multiple of coinsPerCent
