@@ -37,7 +37,7 @@ class WithdrawHistoryAdapter :
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<WithdrawHistory> {
-        return WithdrawOptionsViewHolder(
+        return WithdrawHistoryViewHolder(
             ItemWithdrawHistoryDataBinding
                 .inflate(
                     LayoutInflater.from(parent.context),
@@ -47,7 +47,7 @@ class WithdrawHistoryAdapter :
         )
     }
 
-    class WithdrawOptionsViewHolder(
+    class WithdrawHistoryViewHolder(
         private val binding: ItemWithdrawHistoryDataBinding
     ) : BaseViewHolder<WithdrawHistory>(binding) {
         override fun bind(data: WithdrawHistory, position: Int) {
