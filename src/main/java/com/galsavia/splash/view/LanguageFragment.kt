@@ -115,8 +115,7 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLangu
 
     companion object {
         fun newInstance(): LanguageFragment {
-            val fragment = LanguageFragment()
-            return fragment
+            return LanguageFragment()
         }
     }
 }

@@ -27,8 +27,7 @@ class MaintenanceFragment : BaseViewModelFragment<InviteFriendViewModel, Mainten
 
     companion object {
         fun newInstance(): MaintenanceFragment {
-            val fragment = MaintenanceFragment()
-            return fragment
+            return MaintenanceFragment()
         }
     }
 }
