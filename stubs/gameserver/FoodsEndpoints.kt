@@ -39,7 +39,7 @@ class FoodsEndpoints : Endpoints {
             player.cooking.removeAll(done)
         }
 
-        /** The ready dishes by kind (the app's Dish2) and the recipes with the store house's foods (its Dish). */
+        /** The ready dishes by kind (the app's ReadyDish) and the recipes with the store house's foods (its Dish). */
         fun dishes(player: Player, now: Long): Map<String, Any> {
             cook(player, now)
             return mapOf(

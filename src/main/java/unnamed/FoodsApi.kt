@@ -16,4 +16,4 @@ interface FoodsApi {
 data class CookDishRequest(val userId: String, val dishId: Int)
 
 /** dishes: the ready dishes by kind, with their count; cookingDishes: the recipes to prepare. */
-data class DishesResponse(val dishes: List<Dish2>, val cookingDishes: List<Dish>)
+data class DishesResponse(val dishes: List<ReadyDish>, val cookingDishes: List<Dish>)

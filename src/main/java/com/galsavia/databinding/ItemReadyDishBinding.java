@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
-import unnamed.Dish2;
+import unnamed.ReadyDish;
 import unnamed.MenuItem;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ItemReadyDishBinding extends ViewDataBinding {
    * Set through setDish. A direct field write marks nothing dirty and does not rebind.
    */
   @Bindable
-  public Dish2 mDish;
+  public ReadyDish mDish;
 
   @Bindable
   public MenuItem mDishValue;
@@ -51,10 +51,10 @@ public abstract class ItemReadyDishBinding extends ViewDataBinding {
     this.foodName = foodName;
   }
 
-  public abstract void setDish(@Nullable Dish2 dish);
+  public abstract void setDish(@Nullable ReadyDish dish);
 
   @Nullable
-  public Dish2 getDish() {
+  public ReadyDish getDish() {
     return mDish;
   }
 

@@ -76,7 +76,7 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dish == variableId) {
-            setDish((unnamed.Dish2) variable);
+            setDish((unnamed.ReadyDish) variable);
         }
         else if (BR.dishValue == variableId) {
             setDishValue((unnamed.MenuItem) variable);
@@ -88,7 +88,7 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
     }
 
     @Override
-    public void setDish(@Nullable unnamed.Dish2 Dish) {
+    public void setDish(@Nullable unnamed.ReadyDish Dish) {
         this.mDish = Dish;
         synchronized(this) {
             // Bit 0 reaches only the 0x5 group, which is name and count.
@@ -121,7 +121,7 @@ public class ItemReadyDishBindingImpl extends ItemReadyDishBinding {
             // Copy and clear under the lock, so a setter firing mid-pass schedules another pass.
             mDirtyFlags = 0;
         }
-        unnamed.Dish2 dish = mDish;
+        unnamed.ReadyDish dish = mDish;
         unnamed.MenuItem dishValue = mDishValue;
         java.lang.String dishValueOrNullCountIntValueOrNullCount = null;
         int dishValueOrNullCount = 0;

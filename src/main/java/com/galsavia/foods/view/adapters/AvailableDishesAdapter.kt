@@ -12,7 +12,7 @@ import com.galsavia.shared.view.adapter.AdViewHolder
 
 import unnamed.AdPlaceholder
 import unnamed.AdSize
-import unnamed.Dish2
+import unnamed.ReadyDish
 import unnamed.DishItem
 import unnamed.MenuItem
 
@@ -40,8 +40,8 @@ class AvailableDishesAdapter(
 
         override fun bind(data: DishItem, position: Int) {
             // View type 0 goes to every item that is not an AdPlaceholder, so each such item must
-            // be a Dish2 or this cast throws.
-            binding.dish = data as Dish2
+            // be a ReadyDish or this cast throws.
+            binding.dish = data as ReadyDish
             binding.dishValue = MenuItem.fromType(data.id)
         }
 
@@ -54,7 +54,7 @@ class AvailableDishesAdapter(
      * their position does.
      */
     override fun getItemId(position: Int) = when (val item = dishes[position]) {
-        is Dish2 -> item.id.toLong()
+        is ReadyDish -> item.id.toLong()
         else -> position.toLong() + 1000L
     }
 

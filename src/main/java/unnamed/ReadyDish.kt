@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A prepared dish waiting to be served; id is its MenuItem type.
  */
-data class Dish2(
+data class ReadyDish(
     @SerializedName("id")
     val id: Int = 0,
     @SerializedName("name")
