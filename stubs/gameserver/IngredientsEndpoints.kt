@@ -41,7 +41,7 @@ class IngredientsEndpoints : Endpoints {
         fun grown(food: GrowingFood, now: Long) =
             ((now - food.since) / TIME_FOR_ONE_FOOD).toInt().coerceAtMost(MAX_FOOD)
 
-        /** The growing foods as the app's Food, and the store house's foods held, as Food2. */
+        /** The growing foods as the app's Food, and the store house's foods held, as StoreHouseFood. */
         fun foodsInProgress(state: GameState, player: Player, now: Long) = mapOf(
             "ingredients" to growing(state, player).map { food(it, now) },
             "storeHouse" to mapOf("foods" to player.storeHouse.filterValues { it > 0 }.toSortedMap().map { (type, count) ->

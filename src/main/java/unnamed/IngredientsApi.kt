@@ -22,4 +22,4 @@ typealias CollectResult = FoodsInProgressResponse
 /** The growing foods and the store house after the request. */
 data class FoodsInProgressResponse(val ingredients: List<Food>, val storeHouse: StoreHouse)
 
-data class StoreHouse(val foods: List<Food2>)
+data class StoreHouse(val foods: List<StoreHouseFood>)

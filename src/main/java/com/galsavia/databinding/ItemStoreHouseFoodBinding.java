@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.R;
 
-import unnamed.Food2;
+import unnamed.StoreHouseFood;
 import unnamed.FoodValue;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ItemStoreHouseFoodBinding extends ViewDataBinding {
    * Set through setFood. A direct field write marks nothing dirty and does not rebind.
    */
   @Bindable
-  public Food2 mFood;
+  public StoreHouseFood mFood;
 
   @Bindable
   public FoodValue mFoodValue;
@@ -51,10 +51,10 @@ public abstract class ItemStoreHouseFoodBinding extends ViewDataBinding {
     this.foodName = foodName;
   }
 
-  public abstract void setFood(@Nullable Food2 food);
+  public abstract void setFood(@Nullable StoreHouseFood food);
 
   @Nullable
-  public Food2 getFood() {
+  public StoreHouseFood getFood() {
     return mFood;
   }
 

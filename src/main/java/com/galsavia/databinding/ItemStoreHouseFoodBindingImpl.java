@@ -75,7 +75,7 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.food == variableId) {
-            setFood((unnamed.Food2) variable);
+            setFood((unnamed.StoreHouseFood) variable);
         }
         else if (BR.foodValue == variableId) {
             setFoodValue((unnamed.FoodValue) variable);
@@ -87,7 +87,7 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
     }
 
     @Override
-    public void setFood(@Nullable unnamed.Food2 Food) {
+    public void setFood(@Nullable unnamed.StoreHouseFood Food) {
         this.mFood = Food;
         synchronized(this) {
             // Bit 0 reaches only the 0x5 group, which is name and count.
@@ -120,7 +120,7 @@ public class ItemStoreHouseFoodBindingImpl extends ItemStoreHouseFoodBinding {
             // Copy and clear under the lock, so a setter firing mid-pass schedules another pass.
             mDirtyFlags = 0;
         }
-        unnamed.Food2 food = mFood;
+        unnamed.StoreHouseFood food = mFood;
         unnamed.FoodValue foodValue = mFoodValue;
         java.lang.String foodValueOrNullCountIntValueOrNullCount = null;
         java.lang.String foodValueOrNullCount = null;

@@ -8,7 +8,7 @@ import com.galsavia.databinding.AdSmallHolderViewBinding
 import com.galsavia.databinding.ItemStoreHouseFoodBinding
 import com.galsavia.shared.view.adapter.AdViewHolder
 import unnamed.AdSize
-import unnamed.Food2
+import unnamed.StoreHouseFood
 import unnamed.FoodValue
 import unnamed.StoreHouseAdItem
 import unnamed.StoreHouseItem
@@ -48,7 +48,7 @@ class StoreHouseFoodsAdapter (
     }
 
     fun setFoods(
-        foods: List<Food2>,
+        foods: List<StoreHouseFood>,
     ) {
         // Copies the list so the caller's list stays unchanged.
         this.foods = foods.toMutableList()
@@ -62,7 +62,7 @@ class StoreHouseFoodsAdapter (
         holder.bind(foods[position], position)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<StoreHouseItem> {
-        // View type 0 covers every non-ad item, and bind casts it to Food2.
+        // View type 0 covers every non-ad item, and bind casts it to StoreHouseFood.
         return if (viewType == 0) {
             val binding = ItemStoreHouseFoodBinding.inflate(
                 LayoutInflater.from(
@@ -79,7 +79,7 @@ class StoreHouseFoodsAdapter (
         private val binding: ItemStoreHouseFoodBinding,
     ) : BaseViewHolder<StoreHouseItem>(binding) {
         override fun bind(data: StoreHouseItem, position: Int) {
-            val food = data as Food2
+            val food = data as StoreHouseFood
             binding.apply {
                 this.food = food
                 foodValue = FoodValue.fromId(data.type)

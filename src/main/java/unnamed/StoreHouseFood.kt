@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A food held in the storehouse; type is its FoodValue type and count the amount held.
  */
-data class Food2(
+data class StoreHouseFood(
     @SerializedName("name")
     val name: String = "",
     @SerializedName("type")
