@@ -8,8 +8,8 @@ object LiveDataRepository : BaseRepository<RemoteDataSource>() {
      * Returns at once with Loading posted, and the data source gets the same LiveData to fill in.
      * postValue allows calling from any thread.
      */
-    fun fetchList(): MutableLiveData<Resource<TableSummary>> {
-        val tableList = MutableLiveData<Resource<TableSummary>>()
+    fun fetchList(): MutableLiveData<Resource<ReferralLadder>> {
+        val tableList = MutableLiveData<Resource<ReferralLadder>>()
         tableList.postValue(Resource.Loading())
         getRepository().fetchTableSummaries(tableList)
         return tableList

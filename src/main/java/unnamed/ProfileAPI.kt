@@ -38,7 +38,7 @@ interface ProfileAPI {
     @POST("/pokeFriend")
     fun pokeFriend(@Body request: PokeFriendRequest): Call<ApiResponse<GenericResponse>>
     @POST("/getReferralLadderForUser")
-    fun getReferralLadderForUser(@Body request: UserRequest): Call<ApiResponse<TableSummary>>
+    fun getReferralLadderForUser(@Body request: UserRequest): Call<ApiResponse<ReferralLadder>>
     @POST("/claimReferralReward")
     fun claimReferralReward(@Body request: ClaimReferralRewardRequest): Call<ApiResponse<GenericResponse>>
 }

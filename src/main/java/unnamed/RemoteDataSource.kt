@@ -11,7 +11,7 @@ object RemoteDataSource {
 
     private fun userId() = EventHub.currentChange?.userKey ?: ""
 
-    fun fetchTableSummaries(data: MutableLiveData<Resource<TableSummary>>) {
+    fun fetchTableSummaries(data: MutableLiveData<Resource<ReferralLadder>>) {
         api().getReferralLadderForUser(UserRequest(userId())).enqueue(Filler(data))
     }
 

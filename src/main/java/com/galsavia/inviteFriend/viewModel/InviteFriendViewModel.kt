@@ -5,7 +5,7 @@ import com.galsavia.base.viewModel.BaseViewModel
 import unnamed.GenericResponse
 import unnamed.LiveDataRepository
 import unnamed.Resource
-import unnamed.TableSummary
+import unnamed.ReferralLadder
 
 /**
  * The business module is the LiveDataRepository object itself.
@@ -16,7 +16,7 @@ class InviteFriendViewModel: BaseViewModel<LiveDataRepository>() {
         return LiveDataRepository
     }
 
-    fun getReferralLadderForUser(): MutableLiveData<Resource<TableSummary>> {
+    fun getReferralLadderForUser(): MutableLiveData<Resource<ReferralLadder>> {
         return businessModule.fetchList()
     }
 

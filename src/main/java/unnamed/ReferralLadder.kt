@@ -1,4 +1,4 @@
 package unnamed
 
 /** The user's referral ladder: its steps, the friends who joined, and the step reached. */
-data class TableSummary(val ladders: List<FriendLadderStep>, val friendCount: Int, val currentIndex: Int)
+data class ReferralLadder(val ladders: List<FriendLadderStep>, val friendCount: Int, val currentIndex: Int)
