@@ -8,17 +8,17 @@ object LiveDataRepository : BaseRepository<RemoteDataSource>() {
      * Returns at once with Loading posted, and the data source gets the same LiveData to fill in.
      * postValue allows calling from any thread.
      */
-    fun fetchList(): MutableLiveData<Resource<ReferralLadder>> {
-        val tableList = MutableLiveData<Resource<ReferralLadder>>()
-        tableList.postValue(Resource.Loading())
-        getRepository().fetchTableSummaries(tableList)
-        return tableList
+    fun fetchReferralLadder(): MutableLiveData<Resource<ReferralLadder>> {
+        val referralLadder = MutableLiveData<Resource<ReferralLadder>>()
+        referralLadder.postValue(Resource.Loading())
+        getRepository().fetchReferralLadder(referralLadder)
+        return referralLadder
     }
 
-    fun fetchData(type: Int): MutableLiveData<Resource<GenericResponse>> {
+    fun claimReferralReward(rewardId: Int): MutableLiveData<Resource<GenericResponse>> {
         val genericData = MutableLiveData<Resource<GenericResponse>>()
         genericData.postValue(Resource.Loading())
-        getRepository().fetchGenericData(genericData, type)
+        getRepository().claimReferralReward(genericData, rewardId)
         return genericData
     }
 

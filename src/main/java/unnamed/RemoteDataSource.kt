@@ -11,13 +11,13 @@ object RemoteDataSource {
 
     private fun userId() = EventHub.currentChange?.userKey ?: ""
 
-    fun fetchTableSummaries(data: MutableLiveData<Resource<ReferralLadder>>) {
+    fun fetchReferralLadder(data: MutableLiveData<Resource<ReferralLadder>>) {
         api().getReferralLadderForUser(UserRequest(userId())).enqueue(Filler(data))
     }
 
-    /** type is the id of the ladder step whose reward is claimed. */
-    fun fetchGenericData(data: MutableLiveData<Resource<GenericResponse>>, type: Int) {
-        api().claimReferralReward(ClaimReferralRewardRequest(userId(), type)).enqueue(Filler(data))
+    /** rewardId is the id of the ladder step whose reward is claimed. */
+    fun claimReferralReward(data: MutableLiveData<Resource<GenericResponse>>, rewardId: Int) {
+        api().claimReferralReward(ClaimReferralRewardRequest(userId(), rewardId)).enqueue(Filler(data))
     }
 
     private class Filler<T>(private val data: MutableLiveData<Resource<T>>) : ApiCallback<T>() {

@@ -17,13 +17,13 @@ class InviteFriendViewModel: BaseViewModel<LiveDataRepository>() {
     }
 
     fun getReferralLadderForUser(): MutableLiveData<Resource<ReferralLadder>> {
-        return businessModule.fetchList()
+        return businessModule.fetchReferralLadder()
     }
 
     /**
      * The reward id is passed to the repository unchanged.
      */
     fun claimReferralReward(rewardId: Int): MutableLiveData<Resource<GenericResponse>> {
-        return businessModule.fetchData(rewardId)
+        return businessModule.claimReferralReward(rewardId)
     }
 }
