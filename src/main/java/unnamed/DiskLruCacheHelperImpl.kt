@@ -84,7 +84,7 @@ internal class DiskLruCacheHelperImpl(context: Context) : DiskLruCacheHelper {
                 return@withContext false
             }
 
-            val inputStream: DiskLruCache.Snapshot? = try {
+            val snapshot: DiskLruCache.Snapshot? = try {
                 diskLruCache?.get(key)
             } catch (e: Exception) {
                 HyprMXLog.e("Failed to get from DiskLruCache: ${e.message}")
@@ -92,9 +92,9 @@ internal class DiskLruCacheHelperImpl(context: Context) : DiskLruCacheHelper {
             }
 
             // Only existence matters, so the snapshot is closed at once to release it.
-            inputStream?.close()
+            snapshot?.close()
 
-            return@withContext inputStream != null
+            return@withContext snapshot != null
         }
     }
 
