@@ -42,8 +42,7 @@ class DefaultAdProgressTracking(
         // later close.
         adClosedSent = true
         if (viewingId != null){
-            val function = """$jsName.updateAdClosedAction('${action.value}', '${viewingId.jsEscaped()}')"""
-            jsEngine.evaluate(function)
+            jsEngine.evaluate("""$jsName.updateAdClosedAction('${action.value}', '${viewingId.jsEscaped()}')""")
         }
     }
 
