@@ -5,7 +5,7 @@ import com.galsavia.base.viewModel.BaseViewModel
 import unnamed.GenericResponse
 import unnamed.LiveDataRepository
 import unnamed.Resource
-import unnamed.TableSummary
+import unnamed.ReferralLadder
 
 /**
  * The business module is the LiveDataRepository object itself.
@@ -16,14 +16,14 @@ class InviteFriendViewModel: BaseViewModel<LiveDataRepository>() {
         return LiveDataRepository
     }
 
-    fun getReferralLadderForUser(): MutableLiveData<Resource<TableSummary>> {
-        return businessModule.fetchList()
+    fun getReferralLadderForUser(): MutableLiveData<Resource<ReferralLadder>> {
+        return businessModule.fetchReferralLadder()
     }
 
     /**
      * The reward id is passed to the repository unchanged.
      */
     fun claimReferralReward(rewardId: Int): MutableLiveData<Resource<GenericResponse>> {
-        return businessModule.fetchData(rewardId)
+        return businessModule.claimReferralReward(rewardId)
     }
 }
