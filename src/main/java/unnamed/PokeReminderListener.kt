@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * onReminder carries text to show; onAlreadyPoked carries no data.
+ * onReminder carries the id of the friend to remind; onAlreadyPoked carries no data.
  */
 interface PokeReminderListener {
-    fun onReminder(message: String)
+    fun onReminder(friendId: String)
     fun onAlreadyPoked()
 }
