@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.galsavia.R
 import com.galsavia.base.view.BaseViewModelFragment
 import com.galsavia.databinding.FragmentFoodsBinding
 import com.galsavia.foods.view.adapters.AvailableDishesAdapter
@@ -72,8 +73,7 @@ class FoodsFragment : BaseViewModelFragment<FoodsViewModel, FragmentFoodsBinding
                 AdsManager.createColorFragment(
                     color = "#f0f2ff"
                 ),
-                // container view id
-                2131362192,
+                R.id.fragmentHolderLayout,
                 shouldAddToBackStack = true
             )
         }

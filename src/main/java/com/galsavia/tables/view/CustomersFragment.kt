@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.galsavia.R
 import com.galsavia.base.view.BaseViewModelFragment
 import com.galsavia.databinding.FragmentCustomersBinding
 import com.galsavia.tables.model.entities.Customer
@@ -87,7 +88,7 @@ class CustomersFragment : BaseViewModelFragment<TablesViewModel, FragmentCustome
         val customer = customers?.firstOrNull { customer -> customer._id == _id }
         if (customer != null) {
             tables?.let { tables ->
-                fragmentNavigator?.showSelectTableForCustomers(tables, customer, 2131362191, shouldAddToBackStack = true)
+                fragmentNavigator?.showSelectTableForCustomers(tables, customer, R.id.fragmentFullScreenHolderLayout, shouldAddToBackStack = true)
             }
         }
     }
