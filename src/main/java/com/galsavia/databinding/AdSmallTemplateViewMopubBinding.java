@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.ads.MediaView;
+import com.galsavia.R;
 
 /**
  * Holds direct references to the views of one layout. Every field is set once in the constructor
@@ -104,7 +105,7 @@ public abstract class AdSmallTemplateViewMopubBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is shared by every inflate and bind overload here. Changing it in one place alone
     // would make the overloads produce bindings for different layouts.
-    return ViewDataBinding.<AdSmallTemplateViewMopubBinding>inflateInternal(inflater, 2131558442, root, attachToRoot, component);
+    return ViewDataBinding.<AdSmallTemplateViewMopubBinding>inflateInternal(inflater, R.layout.ad_small_template_view_mopub, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +118,7 @@ public abstract class AdSmallTemplateViewMopubBinding extends ViewDataBinding {
   @NonNull
   public static AdSmallTemplateViewMopubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AdSmallTemplateViewMopubBinding>inflateInternal(inflater, 2131558442, null, false, component);
+    return ViewDataBinding.<AdSmallTemplateViewMopubBinding>inflateInternal(inflater, R.layout.ad_small_template_view_mopub, null, false, component);
   }
 
   /**
@@ -129,6 +130,6 @@ public abstract class AdSmallTemplateViewMopubBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdSmallTemplateViewMopubBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdSmallTemplateViewMopubBinding)bind(component, view, 2131558442);
+    return (AdSmallTemplateViewMopubBinding)bind(component, view, R.layout.ad_small_template_view_mopub);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Binds no variables and observes no fields. Its only state is the dirty flag that records whether
@@ -20,19 +21,19 @@ public class AdSmallTemplateViewMopubBindingImpl extends AdSmallTemplateViewMopu
     static {
         // Index 0 is reserved for the root view, so the mapped ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361972, 1);
-        sViewsWithIds.put(2131362584, 2);
-        sViewsWithIds.put(2131362585, 3);
-        sViewsWithIds.put(2131362583, 4);
-        sViewsWithIds.put(2131363044, 5);
-        sViewsWithIds.put(2131361945, 6);
-        sViewsWithIds.put(2131361879, 7);
-        sViewsWithIds.put(2131362648, 8);
-        sViewsWithIds.put(2131362658, 9);
-        sViewsWithIds.put(2131361877, 10);
-        sViewsWithIds.put(2131361880, 11);
-        sViewsWithIds.put(2131361883, 12);
-        sViewsWithIds.put(2131362058, 13);
+        sViewsWithIds.put(R.id.cardConstraint, 1);
+        sViewsWithIds.put(R.id.media_view_holder, 2);
+        sViewsWithIds.put(R.id.media_view_holder_card, 3);
+        sViewsWithIds.put(R.id.media_view_container, 4);
+        sViewsWithIds.put(R.id.title_text_view, 5);
+        sViewsWithIds.put(R.id.body_text_view, 6);
+        sViewsWithIds.put(R.id.ad_choices_container, 7);
+        sViewsWithIds.put(R.id.native_ad_icon, 8);
+        sViewsWithIds.put(R.id.native_icon_image, 9);
+        sViewsWithIds.put(R.id.adAttributionView, 10);
+        sViewsWithIds.put(R.id.ad_choices_placeholder, 11);
+        sViewsWithIds.put(R.id.ad_options_view, 12);
+        sViewsWithIds.put(R.id.cta_button, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;

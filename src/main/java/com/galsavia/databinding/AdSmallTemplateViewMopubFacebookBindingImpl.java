@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.galsavia.R;
 
 /**
  * Binding with no variables and no observed fields. Only mDirtyFlags changes after construction.
@@ -22,20 +23,20 @@ public class AdSmallTemplateViewMopubFacebookBindingImpl extends AdSmallTemplate
     // Index 0 is the root, so these 14 ids take indices 1 to 14 and mapBindings is given 15. Some
     // ids sit at other indices than in the medium layout's table.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131361972, 1);
-    sViewsWithIds.put(2131362586, 2);
-    sViewsWithIds.put(2131362584, 3);
-    sViewsWithIds.put(2131362662, 4);
-    sViewsWithIds.put(2131362666, 5);
-    sViewsWithIds.put(2131362665, 6);
-    sViewsWithIds.put(2131361879, 7);
-    sViewsWithIds.put(2131362648, 8);
-    sViewsWithIds.put(2131362658, 9);
-    sViewsWithIds.put(2131361877, 10);
-    sViewsWithIds.put(2131361880, 11);
-    sViewsWithIds.put(2131362646, 12);
-    sViewsWithIds.put(2131362664, 13);
-    sViewsWithIds.put(2131362655, 14);
+    sViewsWithIds.put(R.id.cardConstraint, 1);
+    sViewsWithIds.put(R.id.media_view_holder_placeholder, 2);
+    sViewsWithIds.put(R.id.media_view_holder, 3);
+    sViewsWithIds.put(R.id.native_main_image, 4);
+    sViewsWithIds.put(R.id.native_title, 5);
+    sViewsWithIds.put(R.id.native_text, 6);
+    sViewsWithIds.put(R.id.ad_choices_container, 7);
+    sViewsWithIds.put(R.id.native_ad_icon, 8);
+    sViewsWithIds.put(R.id.native_icon_image, 9);
+    sViewsWithIds.put(R.id.adAttributionView, 10);
+    sViewsWithIds.put(R.id.ad_choices_placeholder, 11);
+    sViewsWithIds.put(R.id.native_ad_choices_relative_layout, 12);
+    sViewsWithIds.put(R.id.native_privacy_information_icon_image, 13);
+    sViewsWithIds.put(R.id.native_cta, 14);
   }
 
   @NonNull

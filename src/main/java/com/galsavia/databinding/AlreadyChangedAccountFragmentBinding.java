@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds the four views of one layout as final, non-null fields set once by the constructor.
@@ -57,7 +58,7 @@ public abstract class AlreadyChangedAccountFragmentBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is shared by every inflate and bind overload here. Changing it in one place alone
     // would split them across layouts.
-    return ViewDataBinding.<AlreadyChangedAccountFragmentBinding>inflateInternal(inflater, 2131558446, root, attachToRoot, component);
+    return ViewDataBinding.<AlreadyChangedAccountFragmentBinding>inflateInternal(inflater, R.layout.already_changed_account_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class AlreadyChangedAccountFragmentBinding extends ViewDataBindi
   public static AlreadyChangedAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<AlreadyChangedAccountFragmentBinding>inflateInternal(inflater, 2131558446, null, false, component);
+    return ViewDataBinding.<AlreadyChangedAccountFragmentBinding>inflateInternal(inflater, R.layout.already_changed_account_fragment, null, false, component);
   }
 
   /**
@@ -83,6 +84,6 @@ public abstract class AlreadyChangedAccountFragmentBinding extends ViewDataBindi
   @Deprecated
   public static AlreadyChangedAccountFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AlreadyChangedAccountFragmentBinding)bind(component, view, 2131558446);
+    return (AlreadyChangedAccountFragmentBinding)bind(component, view, R.layout.already_changed_account_fragment);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Binds no variables and observes no fields. Only the dirty flag tracks whether a rebind is
@@ -20,9 +21,9 @@ public class AlreadyChangedAccountFragmentBindingImpl extends AlreadyChangedAcco
     static {
         // Three ids map to slots 1 to 3, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362424, 1);
-        sViewsWithIds.put(2131361851, 2);
-        sViewsWithIds.put(2131362681, 3);
+        sViewsWithIds.put(R.id.mainImageView, 1);
+        sViewsWithIds.put(R.id.accountFoundTextView, 2);
+        sViewsWithIds.put(R.id.nextButton, 3);
     }
 
     public AlreadyChangedAccountFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

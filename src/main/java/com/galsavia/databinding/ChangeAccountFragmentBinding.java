@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds the twelve views of one layout as final, non-null fields set once by the constructor.
@@ -94,7 +95,7 @@ public abstract class ChangeAccountFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is shared by every inflate and bind overload here. Changing it in one place alone
     // would make them disagree on the layout.
-    return ViewDataBinding.<ChangeAccountFragmentBinding>inflateInternal(inflater, 2131558452, root, attachToRoot, component);
+    return ViewDataBinding.<ChangeAccountFragmentBinding>inflateInternal(inflater, R.layout.change_account_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +108,7 @@ public abstract class ChangeAccountFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ChangeAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChangeAccountFragmentBinding>inflateInternal(inflater, 2131558452, null, false, component);
+    return ViewDataBinding.<ChangeAccountFragmentBinding>inflateInternal(inflater, R.layout.change_account_fragment, null, false, component);
   }
 
   /**
@@ -119,6 +120,6 @@ public abstract class ChangeAccountFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChangeAccountFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChangeAccountFragmentBinding)bind(component, view, 2131558452);
+    return (ChangeAccountFragmentBinding)bind(component, view, R.layout.change_account_fragment);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Binds no variables and observes no fields. Only the dirty flag tracks whether a rebind is
@@ -20,17 +21,17 @@ public class ChangeAccountFragmentBindingImpl extends ChangeAccountFragmentBindi
     static {
         // Eleven ids map to slots 1 to 11, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362424, 1);
-        sViewsWithIds.put(2131361851, 2);
-        sViewsWithIds.put(2131362680, 3);
-        sViewsWithIds.put(2131362124, 4);
-        sViewsWithIds.put(2131362127, 5);
-        sViewsWithIds.put(2131362126, 6);
-        sViewsWithIds.put(2131362769, 7);
-        sViewsWithIds.put(2131362772, 8);
-        sViewsWithIds.put(2131362771, 9);
-        sViewsWithIds.put(2131362681, 10);
-        sViewsWithIds.put(2131361969, 11);
+        sViewsWithIds.put(R.id.mainImageView, 1);
+        sViewsWithIds.put(R.id.accountFoundTextView, 2);
+        sViewsWithIds.put(R.id.newDetailsTextView, 3);
+        sViewsWithIds.put(R.id.emailContainer, 4);
+        sViewsWithIds.put(R.id.emailLabelTextView, 5);
+        sViewsWithIds.put(R.id.emailInputEditText, 6);
+        sViewsWithIds.put(R.id.passwordContainer, 7);
+        sViewsWithIds.put(R.id.passwordLabelTextView, 8);
+        sViewsWithIds.put(R.id.passwordInputEditText, 9);
+        sViewsWithIds.put(R.id.nextButton, 10);
+        sViewsWithIds.put(R.id.cancelButton, 11);
     }
 
     public ChangeAccountFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

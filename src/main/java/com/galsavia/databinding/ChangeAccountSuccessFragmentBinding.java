@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds the five views of one layout as final, non-null fields set once by the constructor.
@@ -62,7 +63,7 @@ public abstract class ChangeAccountSuccessFragmentBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is shared by every inflate and bind overload here. Changing it in one place alone
     // would make them disagree on the layout.
-    return ViewDataBinding.<ChangeAccountSuccessFragmentBinding>inflateInternal(inflater, 2131558453, root, attachToRoot, component);
+    return ViewDataBinding.<ChangeAccountSuccessFragmentBinding>inflateInternal(inflater, R.layout.change_account_success_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class ChangeAccountSuccessFragmentBinding extends ViewDataBindin
   public static ChangeAccountSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<ChangeAccountSuccessFragmentBinding>inflateInternal(inflater, 2131558453, null, false, component);
+    return ViewDataBinding.<ChangeAccountSuccessFragmentBinding>inflateInternal(inflater, R.layout.change_account_success_fragment, null, false, component);
   }
 
   /**
@@ -88,6 +89,6 @@ public abstract class ChangeAccountSuccessFragmentBinding extends ViewDataBindin
   @Deprecated
   public static ChangeAccountSuccessFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ChangeAccountSuccessFragmentBinding)bind(component, view, 2131558453);
+    return (ChangeAccountSuccessFragmentBinding)bind(component, view, R.layout.change_account_success_fragment);
   }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 public class ChangeAccountSuccessFragmentBindingImpl extends ChangeAccountSuccessFragmentBinding {
 
@@ -23,10 +24,10 @@ public class ChangeAccountSuccessFragmentBindingImpl extends ChangeAccountSucces
 		// Each view id maps to its slot in the bindings array. Slot 0 is always the root, so these
 		// four ids take slots 1 to 4, and mapBindings is told 5 views.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(2131362424, 1);
-		sViewsWithIds.put(2131361851, 2);
-		sViewsWithIds.put(2131362128, 3);
-		sViewsWithIds.put(2131362681, 4);
+		sViewsWithIds.put(R.id.mainImageView, 1);
+		sViewsWithIds.put(R.id.accountFoundTextView, 2);
+		sViewsWithIds.put(R.id.emailTextView, 3);
+		sViewsWithIds.put(R.id.nextButton, 4);
 	}
 
 	/**

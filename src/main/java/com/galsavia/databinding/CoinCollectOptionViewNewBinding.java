@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 /**
@@ -117,7 +118,7 @@ public abstract class CoinCollectOptionViewNewBinding extends ViewDataBinding {
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Every inflate and bind here must use the same layout id. With attachToRoot true, the
 		// inflated view is added to root.
-		return ViewDataBinding.<CoinCollectOptionViewNewBinding>inflateInternal(inflater, 2131558454, root, attachToRoot, component);
+		return ViewDataBinding.<CoinCollectOptionViewNewBinding>inflateInternal(inflater, R.layout.coin_collect_option_view_new, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -131,7 +132,7 @@ public abstract class CoinCollectOptionViewNewBinding extends ViewDataBinding {
 			@Nullable Object component) {
 		// With no parent, layout parameters on the layout's root element are not resolved against
 		// any container.
-		return ViewDataBinding.<CoinCollectOptionViewNewBinding>inflateInternal(inflater, 2131558454, null, false, component);
+		return ViewDataBinding.<CoinCollectOptionViewNewBinding>inflateInternal(inflater, R.layout.coin_collect_option_view_new, null, false, component);
 	}
 
 	/**
@@ -144,6 +145,6 @@ public abstract class CoinCollectOptionViewNewBinding extends ViewDataBinding {
 	@Deprecated
 	public static CoinCollectOptionViewNewBinding bind(@NonNull View view, @Nullable Object component) {
 		// The cast holds only when the view was inflated from this same layout.
-		return (CoinCollectOptionViewNewBinding)ViewDataBinding.bind(component, view, 2131558454);
+		return (CoinCollectOptionViewNewBinding)ViewDataBinding.bind(component, view, R.layout.coin_collect_option_view_new);
 	}
 }

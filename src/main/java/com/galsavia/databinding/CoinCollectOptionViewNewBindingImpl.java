@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 /**
@@ -31,26 +32,26 @@ public class CoinCollectOptionViewNewBindingImpl extends CoinCollectOptionViewNe
 		// Twenty ids fill slots 1 to 20 and slot 0 is the root, which gives the count of 21 passed
 		// to mapBindings.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(2131362006, 1);
-		sViewsWithIds.put(2131362344, 2);
-		sViewsWithIds.put(2131362821, 3);
-		sViewsWithIds.put(2131362247, 4);
-		sViewsWithIds.put(2131362246, 5);
-		sViewsWithIds.put(2131362005, 6);
-		sViewsWithIds.put(2131361972, 7);
-		sViewsWithIds.put(2131363041, 8);
-		sViewsWithIds.put(2131362724, 9);
-		sViewsWithIds.put(2131362802, 10);
-		sViewsWithIds.put(2131362015, 11);
-		sViewsWithIds.put(2131362007, 12);
-		sViewsWithIds.put(2131362820, 13);
-		sViewsWithIds.put(2131362011, 14);
-		sViewsWithIds.put(2131362900, 15);
-		sViewsWithIds.put(2131362417, 16);
-		sViewsWithIds.put(2131362418, 17);
-		sViewsWithIds.put(2131362822, 18);
-		sViewsWithIds.put(2131363346, 19);
-		sViewsWithIds.put(2131362136, 20);
+		sViewsWithIds.put(R.id.coinCollectImageView, 1);
+		sViewsWithIds.put(R.id.infoBoxImageView, 2);
+		sViewsWithIds.put(R.id.promoImageView, 3);
+		sViewsWithIds.put(R.id.hotImageView, 4);
+		sViewsWithIds.put(R.id.hot, 5);
+		sViewsWithIds.put(R.id.coinCardView, 6);
+		sViewsWithIds.put(R.id.cardConstraint, 7);
+		sViewsWithIds.put(R.id.titleTextView, 8);
+		sViewsWithIds.put(R.id.optionDescTextView, 9);
+		sViewsWithIds.put(R.id.primaryCoinHolder, 10);
+		sViewsWithIds.put(R.id.coinsPrimaryCountTextView, 11);
+		sViewsWithIds.put(R.id.coinCountHolder, 12);
+		sViewsWithIds.put(R.id.promoCoinsBackground, 13);
+		sViewsWithIds.put(R.id.coinsCountTextView, 14);
+		sViewsWithIds.put(R.id.separaterVertical2View, 15);
+		sViewsWithIds.put(R.id.livesImageView, 16);
+		sViewsWithIds.put(R.id.livesTextView, 17);
+		sViewsWithIds.put(R.id.promoOldCoinsTextView, 18);
+		sViewsWithIds.put(R.id.vertical_50_percent_guideline, 19);
+		sViewsWithIds.put(R.id.enterButton, 20);
 	}
 
 	private long mDirtyFlags = -1L;

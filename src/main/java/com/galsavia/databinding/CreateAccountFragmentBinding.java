@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds the name, username and password inputs with their labels and containers, plus the error
@@ -99,7 +100,7 @@ public abstract class CreateAccountFragmentBinding extends ViewDataBinding {
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// The same layout id is used by every factory method here. Changing it in one place only
 		// would break bind on views made by inflate.
-		return ViewDataBinding.<CreateAccountFragmentBinding>inflateInternal(inflater, 2131558462, root, attachToRoot, component);
+		return ViewDataBinding.<CreateAccountFragmentBinding>inflateInternal(inflater, R.layout.create_account_fragment, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -113,7 +114,7 @@ public abstract class CreateAccountFragmentBinding extends ViewDataBinding {
 			@Nullable Object component) {
 		// Inflates without a parent and never attaches. The caller must add the returned root to a
 		// container.
-		return ViewDataBinding.<CreateAccountFragmentBinding>inflateInternal(inflater, 2131558462, null, false, component);
+		return ViewDataBinding.<CreateAccountFragmentBinding>inflateInternal(inflater, R.layout.create_account_fragment, null, false, component);
 	}
 
 	/**
@@ -126,6 +127,6 @@ public abstract class CreateAccountFragmentBinding extends ViewDataBinding {
 	@Deprecated
 	public static CreateAccountFragmentBinding bind(@NonNull View view, @Nullable Object component) {
 		// The cast fails for a view inflated from a different layout.
-		return (CreateAccountFragmentBinding)ViewDataBinding.bind(component, view, 2131558462);
+		return (CreateAccountFragmentBinding)ViewDataBinding.bind(component, view, R.layout.create_account_fragment);
 	}
 }

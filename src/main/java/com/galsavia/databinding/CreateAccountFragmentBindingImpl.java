@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 public class CreateAccountFragmentBindingImpl extends CreateAccountFragmentBinding {
 
@@ -25,21 +26,21 @@ public class CreateAccountFragmentBindingImpl extends CreateAccountFragmentBindi
 		// Fifteen ids fill slots 1 to 15 after the root at slot 0, so mapBindings is told 16
 		// views.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(2131361926, 1);
-		sViewsWithIds.put(2131362422, 2);
-		sViewsWithIds.put(2131362207, 3);
-		sViewsWithIds.put(2131362643, 4);
-		sViewsWithIds.put(2131362645, 5);
-		sViewsWithIds.put(2131362644, 6);
-		sViewsWithIds.put(2131363337, 7);
-		sViewsWithIds.put(2131363339, 8);
-		sViewsWithIds.put(2131363338, 9);
-		sViewsWithIds.put(2131362769, 10);
-		sViewsWithIds.put(2131362772, 11);
-		sViewsWithIds.put(2131362771, 12);
-		sViewsWithIds.put(2131362770, 13);
-		sViewsWithIds.put(2131362137, 14);
-		sViewsWithIds.put(2131362681, 15);
+		sViewsWithIds.put(R.id.backImageView, 1);
+		sViewsWithIds.put(R.id.loginImageView, 2);
+		sViewsWithIds.put(R.id.givvyTextView7, 3);
+		sViewsWithIds.put(R.id.nameContainer, 4);
+		sViewsWithIds.put(R.id.nameLabelTextView, 5);
+		sViewsWithIds.put(R.id.nameInputEditText, 6);
+		sViewsWithIds.put(R.id.usernameContainer, 7);
+		sViewsWithIds.put(R.id.usernameLabelTextView, 8);
+		sViewsWithIds.put(R.id.usernameInputEditText, 9);
+		sViewsWithIds.put(R.id.passwordContainer, 10);
+		sViewsWithIds.put(R.id.passwordLabelTextView, 11);
+		sViewsWithIds.put(R.id.passwordInputEditText, 12);
+		sViewsWithIds.put(R.id.passwordInfoLabelTextView, 13);
+		sViewsWithIds.put(R.id.errorLabelTextView, 14);
+		sViewsWithIds.put(R.id.nextButton, 15);
 	}
 
 	/**

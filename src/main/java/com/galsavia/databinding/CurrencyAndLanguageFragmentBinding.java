@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds four language text views, a forward button and a back arrow. There are no variables, so
@@ -68,7 +69,7 @@ public abstract class CurrencyAndLanguageFragmentBinding extends ViewDataBinding
 	public static CurrencyAndLanguageFragmentBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// The same layout id must be used by every inflate and bind in this class.
-		return ViewDataBinding.<CurrencyAndLanguageFragmentBinding>inflateInternal(inflater, 2131558463, root, attachToRoot, component);
+		return ViewDataBinding.<CurrencyAndLanguageFragmentBinding>inflateInternal(inflater, R.layout.currency_and_language_fragment, root, attachToRoot, component);
 	}
 
 	@NonNull
@@ -81,7 +82,7 @@ public abstract class CurrencyAndLanguageFragmentBinding extends ViewDataBinding
 	public static CurrencyAndLanguageFragmentBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
 		// Inflates detached, with no parent to size against; the caller attaches the root.
-		return ViewDataBinding.<CurrencyAndLanguageFragmentBinding>inflateInternal(inflater, 2131558463, null, false, component);
+		return ViewDataBinding.<CurrencyAndLanguageFragmentBinding>inflateInternal(inflater, R.layout.currency_and_language_fragment, null, false, component);
 	}
 
 	public static CurrencyAndLanguageFragmentBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class CurrencyAndLanguageFragmentBinding extends ViewDataBinding
 	@Deprecated
 	public static CurrencyAndLanguageFragmentBinding bind(@NonNull View view, @Nullable Object component) {
 		// Only valid for a view inflated from this layout; any other view fails the cast.
-		return (CurrencyAndLanguageFragmentBinding)ViewDataBinding.bind(component, view, 2131558463);
+		return (CurrencyAndLanguageFragmentBinding)ViewDataBinding.bind(component, view, R.layout.currency_and_language_fragment);
 	}
 }

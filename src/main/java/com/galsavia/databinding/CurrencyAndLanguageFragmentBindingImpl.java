@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Binding for a layout that declares no variables, so the only dirty bit ever set is the
@@ -28,14 +29,14 @@ public class CurrencyAndLanguageFragmentBindingImpl extends CurrencyAndLanguageF
         // The second value of each pair is the slot in the bindings array read by the private
         // constructor; slot 0, the root, needs no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361925, 1);
-        sViewsWithIds.put(2131361990, 2);
-        sViewsWithIds.put(2131362403, 3);
-        sViewsWithIds.put(2131362173, 4);
-        sViewsWithIds.put(2131362888, 5);
-        sViewsWithIds.put(2131363031, 6);
-        sViewsWithIds.put(2131362190, 7);
-        sViewsWithIds.put(2131362189, 8);
+        sViewsWithIds.put(R.id.backArrow, 1);
+        sViewsWithIds.put(R.id.chooseLanguageTextView, 2);
+        sViewsWithIds.put(R.id.languagesLayout, 3);
+        sViewsWithIds.put(R.id.firstLanguageTextView, 4);
+        sViewsWithIds.put(R.id.secondLanguageTextView, 5);
+        sViewsWithIds.put(R.id.thirdLanguageTextView, 6);
+        sViewsWithIds.put(R.id.fourthLanguageTextView, 7);
+        sViewsWithIds.put(R.id.forwardButton, 8);
     }
     @NonNull
     private final ScrollView mboundView0;

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 import com.galsavia.shared.view.customViews.TextViewAndEditText;
 
@@ -138,7 +139,7 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   public static EditProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must be the same in every inflate and bind method of this class.
-    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, 2131558481, root, attachToRoot, component);
+    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, R.layout.edit_profile_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -152,7 +153,7 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the inflated root is not attached, and the layout params on its XML root
     // element are not applied.
-    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, 2131558481, null, false, component);
+    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, R.layout.edit_profile_fragment, null, false, component);
   }
 
   public static EditProfileFragmentBinding bind(@NonNull View view) {
@@ -162,6 +163,6 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static EditProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned binding is of another type, this cast throws ClassCastException.
-    return (EditProfileFragmentBinding) ViewDataBinding.bind(component, view, 2131558481);
+    return (EditProfileFragmentBinding) ViewDataBinding.bind(component, view, R.layout.edit_profile_fragment);
   }
 }

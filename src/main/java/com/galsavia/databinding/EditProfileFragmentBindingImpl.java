@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 import com.galsavia.shared.view.customViews.TextViewAndEditText;
 
@@ -37,22 +38,22 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 has no entry because profileImageView is found by its tag, which the constructor then
     // clears.
-    sViewsWithIds.put(2131361925, 2);
-    sViewsWithIds.put(2131363041, 3);
-    sViewsWithIds.put(2131362807, 4);
-    sViewsWithIds.put(2131362335, 5);
-    sViewsWithIds.put(2131362809, 6);
-    sViewsWithIds.put(2131361980, 7);
-    sViewsWithIds.put(2131363329, 8);
-    sViewsWithIds.put(2131363341, 9);
-    sViewsWithIds.put(2131362129, 10);
-    sViewsWithIds.put(2131362783, 11);
-    sViewsWithIds.put(2131361890, 12);
-    sViewsWithIds.put(2131361815, 13);
-    sViewsWithIds.put(2131362984, 14);
-    sViewsWithIds.put(2131362803, 15);
-    sViewsWithIds.put(2131362079, 16);
-    sViewsWithIds.put(2131361817, 17);
+    sViewsWithIds.put(R.id.backArrow, 2);
+    sViewsWithIds.put(R.id.titleTextView, 3);
+    sViewsWithIds.put(R.id.profileImageConstraint, 4);
+    sViewsWithIds.put(R.id.imagePlaceHolder, 5);
+    sViewsWithIds.put(R.id.profileImageViewDefault, 6);
+    sViewsWithIds.put(R.id.changeProfilePictureTextView, 7);
+    sViewsWithIds.put(R.id.userDataConstraint, 8);
+    sViewsWithIds.put(R.id.usernameView, 9);
+    sViewsWithIds.put(R.id.emailView, 10);
+    sViewsWithIds.put(R.id.phoneView, 11);
+    sViewsWithIds.put(R.id.addressView, 12);
+    sViewsWithIds.put(R.id.aboutUsDataHolder, 13);
+    sViewsWithIds.put(R.id.tacProfileButton, 14);
+    sViewsWithIds.put(R.id.privacyPolicyButton, 15);
+    sViewsWithIds.put(R.id.deleteProfileButton, 16);
+    sViewsWithIds.put(R.id.acceptButton, 17);
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Binding for a layout with no variables: it exposes views only and has no setter.
@@ -63,7 +64,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
   public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must be the same in every inflate and bind method of this class.
-    return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, 2131558483, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
   public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root is not attached, and its XML layout params are not applied.
-    return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, 2131558483, null, false, component);
+    return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, null, false, component);
   }
 
   public static FragmentContactUsBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentContactUsBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned binding is of another type, this cast throws ClassCastException.
-    return (FragmentContactUsBinding) ViewDataBinding.bind(component, view, 2131558483);
+    return (FragmentContactUsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_contact_us);
   }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.galsavia.R;
 
 /**
  * No variables here, so only the invalidate bit 0x1 is ever set and executeBindings just clears
@@ -28,12 +29,12 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The second value is the index into the bindings array; slot 0, the root, needs no entry.
-    sViewsWithIds.put(2131361925, 1);
-    sViewsWithIds.put(2131363041, 2);
-    sViewsWithIds.put(2131362899, 3);
-    sViewsWithIds.put(2131362125, 4);
-    sViewsWithIds.put(2131363386, 5);
-    sViewsWithIds.put(2131362898, 6);
+    sViewsWithIds.put(R.id.backArrow, 1);
+    sViewsWithIds.put(R.id.titleTextView, 2);
+    sViewsWithIds.put(R.id.sendYourQuestionTextView, 3);
+    sViewsWithIds.put(R.id.emailEditText, 4);
+    sViewsWithIds.put(R.id.yourQuestionEditText, 5);
+    sViewsWithIds.put(R.id.sendButton, 6);
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Exposes 20 views and declares no bindable variables, so it has no setter.
@@ -126,7 +127,7 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
   public static FragmentConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must be the same in every inflate and bind method of this class.
-    return ViewDataBinding.<FragmentConvertBinding>inflateInternal(inflater, 2131558484, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConvertBinding>inflateInternal(inflater, R.layout.fragment_convert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +140,7 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
   public static FragmentConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root is not attached, and its XML layout params are not applied.
-    return ViewDataBinding.<FragmentConvertBinding>inflateInternal(inflater, 2131558484, null, false, component);
+    return ViewDataBinding.<FragmentConvertBinding>inflateInternal(inflater, R.layout.fragment_convert, null, false, component);
   }
 
   public static FragmentConvertBinding bind(@NonNull View view) {
@@ -149,6 +150,6 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConvertBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned binding is of another type, this cast throws ClassCastException.
-    return (FragmentConvertBinding) ViewDataBinding.bind(component, view, 2131558484);
+    return (FragmentConvertBinding) ViewDataBinding.bind(component, view, R.layout.fragment_convert);
   }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavia.R;
 import unnamed.WithdrawOption;
 
 /**
@@ -124,7 +125,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload in this class, and all of them
     // must match.
-    return ViewDataBinding.<FragmentWithdrawBinding>inflateInternal(inflater, 2131558498, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWithdrawBinding>inflateInternal(inflater, R.layout.fragment_withdraw, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +138,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
   public static FragmentWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentWithdrawBinding>inflateInternal(inflater, 2131558498, null, false, component);
+    return ViewDataBinding.<FragmentWithdrawBinding>inflateInternal(inflater, R.layout.fragment_withdraw, null, false, component);
   }
 
   /**
@@ -149,6 +150,6 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWithdrawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWithdrawBinding)bind(component, view, 2131558498);
+    return (FragmentWithdrawBinding)bind(component, view, R.layout.fragment_withdraw);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 
 /**
  * Fills the withdraw views from currency and withdraw option. Dirty bits are 0x1 for currency, 0x2
@@ -25,14 +26,14 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
         // Slots 1 to 3 are not in this map. Those views are found by tag, and they are the ones
         // bound to expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363378, 4);
-        sViewsWithIds.put(2131362776, 5);
-        sViewsWithIds.put(2131361907, 6);
-        sViewsWithIds.put(2131361905, 7);
-        sViewsWithIds.put(2131362060, 8);
-        sViewsWithIds.put(2131361906, 9);
-        sViewsWithIds.put(2131363375, 10);
-        sViewsWithIds.put(2131363376, 11);
+        sViewsWithIds.put(R.id.withdrawOptionsRecyclerView, 4);
+        sViewsWithIds.put(R.id.paypalAdditionalChargesTextView, 5);
+        sViewsWithIds.put(R.id.amountTextView, 6);
+        sViewsWithIds.put(R.id.amountContainer, 7);
+        sViewsWithIds.put(R.id.currencyTextView, 8);
+        sViewsWithIds.put(R.id.amountInputEditText, 9);
+        sViewsWithIds.put(R.id.withdrawButton, 10);
+        sViewsWithIds.put(R.id.withdrawHistoryRecyclerView, 11);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -162,7 +163,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
                 // formatted from both.
                 withdrawOptionMinimumAmount = withdrawOption != null ? withdrawOption.getMinimumAmount() : null;
 
-                minimumAmountTextViewAndroidStringMinimumWithdrawCurrencyMinimumAmount = minimumAmountTextView.getResources().getString(2131951909, withdrawOptionMinimumAmount, currency);
+                minimumAmountTextViewAndroidStringMinimumWithdrawCurrencyMinimumAmount = minimumAmountTextView.getResources().getString(R.string.minimum_withdraw, withdrawOptionMinimumAmount, currency);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.inputField.setHint(withdrawOptionInputHint);

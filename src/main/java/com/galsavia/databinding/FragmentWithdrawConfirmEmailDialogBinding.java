@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds the confirm-email dialog's views. It has no bound variables, so callers set content on the
@@ -64,7 +65,7 @@ public abstract class FragmentWithdrawConfirmEmailDialogBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class, and all of them
     // must match.
-    return ViewDataBinding.<FragmentWithdrawConfirmEmailDialogBinding>inflateInternal(inflater, 2131558499, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWithdrawConfirmEmailDialogBinding>inflateInternal(inflater, R.layout.fragment_withdraw_confirm_email_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class FragmentWithdrawConfirmEmailDialogBinding extends ViewData
       @Nullable Object component) {
     // No parent is given, so the view is neither attached nor given layout params from a
     // container.
-    return ViewDataBinding.<FragmentWithdrawConfirmEmailDialogBinding>inflateInternal(inflater, 2131558499, null, false, component);
+    return ViewDataBinding.<FragmentWithdrawConfirmEmailDialogBinding>inflateInternal(inflater, R.layout.fragment_withdraw_confirm_email_dialog, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class FragmentWithdrawConfirmEmailDialogBinding extends ViewData
   @Deprecated
   public static FragmentWithdrawConfirmEmailDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentWithdrawConfirmEmailDialogBinding)bind(component, view, 2131558499);
+    return (FragmentWithdrawConfirmEmailDialogBinding)bind(component, view, R.layout.fragment_withdraw_confirm_email_dialog);
   }
 }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.galsavia.R;
 
 /**
  * Holds the friend ladder views and has no bound variables. All four fields are non-null and set
@@ -57,7 +58,7 @@ public abstract class FriendLadderFragmentBinding extends ViewDataBinding {
   public static FriendLadderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload here, so keep them equal.
-    return ViewDataBinding.<FriendLadderFragmentBinding>inflateInternal(inflater, 2131558500, root, attachToRoot, component);
+    return ViewDataBinding.<FriendLadderFragmentBinding>inflateInternal(inflater, R.layout.friend_ladder_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class FriendLadderFragmentBinding extends ViewDataBinding {
   public static FriendLadderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached.
-    return ViewDataBinding.<FriendLadderFragmentBinding>inflateInternal(inflater, 2131558500, null, false, component);
+    return ViewDataBinding.<FriendLadderFragmentBinding>inflateInternal(inflater, R.layout.friend_ladder_fragment, null, false, component);
   }
 
   /**
@@ -82,6 +83,6 @@ public abstract class FriendLadderFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FriendLadderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FriendLadderFragmentBinding)bind(component, view, 2131558500);
+    return (FriendLadderFragmentBinding)bind(component, view, R.layout.friend_ladder_fragment);
   }
 }

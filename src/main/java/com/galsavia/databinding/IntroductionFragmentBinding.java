@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.login.widget.LoginButton;
+import com.galsavia.R;
 
 /**
  * Holds the introduction screen's views, including both the facebookLogin AppCompatButton and the
@@ -89,7 +90,7 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class, and all of them
     // must match.
-    return ViewDataBinding.<IntroductionFragmentBinding>inflateInternal(inflater, 2131558529, root, attachToRoot, component);
+    return ViewDataBinding.<IntroductionFragmentBinding>inflateInternal(inflater, R.layout.introduction_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +103,7 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
   public static IntroductionFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.<IntroductionFragmentBinding>inflateInternal(inflater, 2131558529, null, false, component);
+    return ViewDataBinding.<IntroductionFragmentBinding>inflateInternal(inflater, R.layout.introduction_fragment, null, false, component);
   }
 
   /**
@@ -114,6 +115,6 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static IntroductionFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IntroductionFragmentBinding)bind(component, view, 2131558529);
+    return (IntroductionFragmentBinding)bind(component, view, R.layout.introduction_fragment);
   }
 }

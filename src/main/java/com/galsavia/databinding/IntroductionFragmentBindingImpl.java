@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 public class IntroductionFragmentBindingImpl extends IntroductionFragmentBinding  {
 
@@ -18,15 +19,15 @@ public class IntroductionFragmentBindingImpl extends IntroductionFragmentBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to 9
         // here make ten slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362203, 1);
-        sViewsWithIds.put(2131362208, 2);
-        sViewsWithIds.put(2131362374, 3);
-        sViewsWithIds.put(2131362158, 4);
-        sViewsWithIds.put(2131362212, 5);
-        sViewsWithIds.put(2131361902, 6);
-        sViewsWithIds.put(2131361981, 7);
-        sViewsWithIds.put(2131362159, 8);
-        sViewsWithIds.put(2131363002, 9);
+        sViewsWithIds.put(R.id.givvyLogoImageView, 1);
+        sViewsWithIds.put(R.id.givvyTextView8, 2);
+        sViewsWithIds.put(R.id.introductionDescriptionTextView, 3);
+        sViewsWithIds.put(R.id.facebookLogin, 4);
+        sViewsWithIds.put(R.id.googleLogin, 5);
+        sViewsWithIds.put(R.id.alternativeLogin, 6);
+        sViewsWithIds.put(R.id.checkBox, 7);
+        sViewsWithIds.put(R.id.facebookLoginButton, 8);
+        sViewsWithIds.put(R.id.termsAndConditionsTextView, 9);
     }
     /**
      * -1 sets every bit, so the binding counts as dirty before the constructor reaches

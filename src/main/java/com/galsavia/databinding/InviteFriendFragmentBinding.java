@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Exposes each view that has an id in the layout. The implementing subclass fills the fields from
@@ -90,14 +91,14 @@ public abstract class InviteFriendFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static InviteFriendFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (InviteFriendFragmentBinding)bind(bindingComponent, view, 2131558530);
+    return (InviteFriendFragmentBinding)bind(bindingComponent, view, R.layout.invite_friend_fragment);
   }
 
   @Deprecated
   @NonNull
   public static InviteFriendFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, 2131558530, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.invite_friend_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -111,6 +112,6 @@ public abstract class InviteFriendFragmentBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Null parent and attachToRoot false: no parent layout params are applied, and the caller must
     // attach the returned root itself.
-    return inflateInternal(inflater, 2131558530, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.invite_friend_fragment, null, false, bindingComponent);
   }
 }

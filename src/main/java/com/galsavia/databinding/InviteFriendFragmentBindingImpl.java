@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 public class InviteFriendFragmentBindingImpl extends InviteFriendFragmentBinding  {
 
@@ -18,16 +19,16 @@ public class InviteFriendFragmentBindingImpl extends InviteFriendFragmentBinding
         // Ten ids fill slots 1 to 10. Slot 0 is the root ScrollView, which is why mapBindings gets
         // 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361925, 1);
-        sViewsWithIds.put(2131362377, 2);
-        sViewsWithIds.put(2131363041, 3);
-        sViewsWithIds.put(2131362085, 4);
-        sViewsWithIds.put(2131362051, 5);
-        sViewsWithIds.put(2131362052, 6);
-        sViewsWithIds.put(2131362396, 7);
-        sViewsWithIds.put(2131362400, 8);
-        sViewsWithIds.put(2131362905, 9);
-        sViewsWithIds.put(2131362906, 10);
+        sViewsWithIds.put(R.id.backArrow, 1);
+        sViewsWithIds.put(R.id.inviteFriendImage, 2);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.descriptionTextView, 4);
+        sViewsWithIds.put(R.id.copyLinkButton, 5);
+        sViewsWithIds.put(R.id.copyLinkTextView, 6);
+        sViewsWithIds.put(R.id.ladderButton, 7);
+        sViewsWithIds.put(R.id.ladderTextView, 8);
+        sViewsWithIds.put(R.id.shareButton, 9);
+        sViewsWithIds.put(R.id.shareTextView, 10);
     }
     private long mDirtyFlags = -1L;
     @NonNull

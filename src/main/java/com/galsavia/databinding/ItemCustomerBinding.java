@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.tables.model.entities.Customer;
 
 import unnamed.CustomerValue;
@@ -113,14 +114,14 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast holds only for views inflated from this layout resource id, which must match the
     // inflate overloads.
-    return (ItemCustomerBinding)bind(bindingComponent, view, 2131558531);
+    return (ItemCustomerBinding)bind(bindingComponent, view, R.layout.item_customer);
   }
 
   @Deprecated
   @NonNull
   public static ItemCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return inflateInternal(inflater, 2131558531, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_customer, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -133,6 +134,6 @@ public abstract class ItemCustomerBinding extends ViewDataBinding {
   public static ItemCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, layout params are not applied and the root is returned unattached.
-    return inflateInternal(inflater, 2131558531, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.item_customer, null, false, bindingComponent);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 
 public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
 
@@ -20,8 +21,8 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only slots 8 and 9 need ids. Slots 1 to 7 are found through their layout tags and slot 0
         // is the root, giving ten slots.
-        sViewsWithIds.put(2131362220, 8);
-        sViewsWithIds.put(2131362219, 9);
+        sViewsWithIds.put(R.id.happinessLow, 8);
+        sViewsWithIds.put(R.id.happinessHigh, 9);
     }
     private long mDirtyFlags = -1L;
     @NonNull

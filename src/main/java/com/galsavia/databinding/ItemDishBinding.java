@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import unnamed.Dish;
 import unnamed.MenuItem;
 
@@ -118,7 +119,7 @@ public abstract class ItemDishBinding extends ViewDataBinding {
     @NonNull
     public static ItemDishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three static entry points pass this same layout id and must keep agreeing on it.
-        return ViewDataBinding.<ItemDishBinding>inflateInternal(inflater, 2131558532, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDishBinding>inflateInternal(inflater, R.layout.item_dish, root, attachToRoot, component);
     }
 
     /**
@@ -127,7 +128,7 @@ public abstract class ItemDishBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemDishBinding>inflateInternal(inflater, 2131558532, null, false, component);
+        return ViewDataBinding.<ItemDishBinding>inflateInternal(inflater, R.layout.item_dish, null, false, component);
     }
 
     /**
@@ -135,7 +136,7 @@ public abstract class ItemDishBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemDishBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDishBinding)ViewDataBinding.bind(component, view, 2131558532);
+        return (ItemDishBinding)ViewDataBinding.bind(component, view, R.layout.item_dish);
     }
 
     public abstract void setDish(@Nullable Dish dish);

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 
 import unnamed.Dish;
 import unnamed.MenuItem;
@@ -37,16 +38,16 @@ public class ItemDishBindingImpl extends ItemDishBinding {
         sViewsWithIds = new SparseIntArray();
         // Views found by id get slots 9 to 18 of the bindings array; slots 0 to 8 hold the tagged
         // views that carry bound expressions.
-        sViewsWithIds.put(2131362836, 9);   // requiredFoodsLayout
-        sViewsWithIds.put(2131362170, 10);  // firstFoodLayout
-        sViewsWithIds.put(2131362169, 11);  // firstFood
-        sViewsWithIds.put(2131362171, 12);  // firstFoodName
-        sViewsWithIds.put(2131362885, 13);  // secondFoodLayout
-        sViewsWithIds.put(2131362884, 14);  // secondFood
-        sViewsWithIds.put(2131362886, 15);  // secondFoodName
-        sViewsWithIds.put(2131363028, 16);  // thirdFoodLayout
-        sViewsWithIds.put(2131363027, 17);  // thirdFood
-        sViewsWithIds.put(2131363029, 18);  // thirdFoodName
+        sViewsWithIds.put(R.id.requiredFoodsLayout, 9);   // requiredFoodsLayout
+        sViewsWithIds.put(R.id.firstFoodLayout, 10);  // firstFoodLayout
+        sViewsWithIds.put(R.id.firstFood, 11);  // firstFood
+        sViewsWithIds.put(R.id.firstFoodName, 12);  // firstFoodName
+        sViewsWithIds.put(R.id.secondFoodLayout, 13);  // secondFoodLayout
+        sViewsWithIds.put(R.id.secondFood, 14);  // secondFood
+        sViewsWithIds.put(R.id.secondFoodName, 15);  // secondFoodName
+        sViewsWithIds.put(R.id.thirdFoodLayout, 16);  // thirdFoodLayout
+        sViewsWithIds.put(R.id.thirdFood, 17);  // thirdFood
+        sViewsWithIds.put(R.id.thirdFoodName, 18);  // thirdFoodName
     }
 
     private final ConstraintLayout mboundView0;

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.ingredients.model.entities.Food;
 
 import unnamed.FoodValue;
@@ -93,7 +94,7 @@ public abstract class ItemIngredientsFoodBinding extends ViewDataBinding {
     @NonNull
     public static ItemIngredientsFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the same layout id as the other two static entry points; they must match.
-        return ViewDataBinding.<ItemIngredientsFoodBinding>inflateInternal(inflater, 2131558533, root, attachToRoot, component);
+        return ViewDataBinding.<ItemIngredientsFoodBinding>inflateInternal(inflater, R.layout.item_ingredients_food, root, attachToRoot, component);
     }
 
     /**
@@ -102,7 +103,7 @@ public abstract class ItemIngredientsFoodBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemIngredientsFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemIngredientsFoodBinding>inflateInternal(inflater, 2131558533, null, false, component);
+        return ViewDataBinding.<ItemIngredientsFoodBinding>inflateInternal(inflater, R.layout.item_ingredients_food, null, false, component);
     }
 
     /**
@@ -110,7 +111,7 @@ public abstract class ItemIngredientsFoodBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemIngredientsFoodBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemIngredientsFoodBinding)ViewDataBinding.bind(component, view, 2131558533);
+        return (ItemIngredientsFoodBinding)ViewDataBinding.bind(component, view, R.layout.item_ingredients_food);
     }
 
     /**

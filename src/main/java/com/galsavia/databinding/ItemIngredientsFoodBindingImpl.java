@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 import com.galsavia.ingredients.model.entities.Food;
 
 import unnamed.FoodValue;
@@ -214,7 +215,7 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
                 // read food.currentFood
                 Double foodCurrentFood = food != null ? Double.valueOf(food.getCurrentFood()) : null;
                 // A null count unboxes to 0.0: the text shows "0", the button is disabled and its
-                // text colour is 2131099837.
+                // text colour is R.color.unavailableText.
                 double currentFoodValue = ViewDataBinding.safeUnbox(foodCurrentFood);
                 // The button is enabled from 1.0, where the colour switches to white: 0.5 gives a
                 // disabled button with the grey text, 1.0 and 2.5 an enabled button with white text.
@@ -231,7 +232,7 @@ public class ItemIngredientsFoodBindingImpl extends ItemIngredientsFoodBinding {
                 // The cast truncates toward zero, so 2.9 shows as "2".
                 stringValueOfIntFoodCurrentFood = "" + (int) currentFoodValue;
                 collectButtonTextColor = ViewDataBinding.getColorFromResource(collectButton,
-                        belowOne ? 2131099837 : android.R.color.white);
+                        belowOne ? R.color.unavailableText : android.R.color.white);
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 if (food != null) {

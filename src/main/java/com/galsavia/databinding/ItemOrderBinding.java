@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavia.R;
 import com.galsavia.orders.model.entities.Order;
 import com.willy.ratingbar.BaseRatingBar;
 
@@ -145,7 +146,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderBinding>inflateInternal(inflater, 2131558534, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderBinding>inflateInternal(inflater, R.layout.item_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -157,7 +158,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderBinding>inflateInternal(inflater, 2131558534, null, false, component);
+    return ViewDataBinding.<ItemOrderBinding>inflateInternal(inflater, R.layout.item_order, null, false, component);
   }
 
   /**
@@ -169,6 +170,6 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOrderBinding)bind(component, view, 2131558534);
+    return (ItemOrderBinding)bind(component, view, R.layout.item_order);
   }
 }

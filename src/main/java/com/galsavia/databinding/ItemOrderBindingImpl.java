@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 
 import unnamed.TableOccupancy;
 import unnamed.TableStatus;
@@ -235,7 +236,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
                 }
             }
                 // read isAvailable ? @android:color/white : the unavailable text color
-            colorIntDynamic = androidx.databinding.ViewDataBinding.getColorFromResource(serveButton, safeUnboxIsAvailable ? android.R.color.white : 2131099837);
+            colorIntDynamic = androidx.databinding.ViewDataBinding.getColorFromResource(serveButton, safeUnboxIsAvailable ? android.R.color.white : R.color.unavailableText);
         }
         // 0x31 is order (0x1), order.timer (0x10) or a full refresh (0x20).
         if ((dirtyFlags & 0x31L) != 0) {
@@ -259,7 +260,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
 
                         // read table label + " " + (order.getIndex() + 1)
-                        tableIndexText = this.tableIndex.getResources().getString(2131952083) + " " + (orderOrderIndex + 1);
+                        tableIndexText = this.tableIndex.getResources().getString(R.string.table) + " " + (orderOrderIndex + 1);
                 }
                 if ((dirtyFlags & 0x31L) != 0) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import unnamed.Dish;
 import unnamed.MenuItem;
 
@@ -85,7 +86,7 @@ public abstract class ItemOrderDishBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderDishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDishBinding>inflateInternal(inflater, 2131558535, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderDishBinding>inflateInternal(inflater, R.layout.item_order_dish, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +98,7 @@ public abstract class ItemOrderDishBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderDishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDishBinding>inflateInternal(inflater, 2131558535, null, false, component);
+    return ViewDataBinding.<ItemOrderDishBinding>inflateInternal(inflater, R.layout.item_order_dish, null, false, component);
   }
 
   public static ItemOrderDishBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class ItemOrderDishBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderDishBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemOrderDishBinding)bind(component, view, 2131558535);
+    return (ItemOrderDishBinding)bind(component, view, R.layout.item_order_dish);
   }
 }

@@ -194,7 +194,7 @@ public class ItemTableFreeBindingImpl extends ItemTableFreeBinding  {
                     dirtyFlags |= 0x10L;
             }
         }
-            colorSelectButton = ((tooManyPeople) ? (getColorFromResource(selectButton, 2131099837)) : (getColorFromResource(selectButton, android.R.color.white)));
+            colorSelectButton = ((tooManyPeople) ? (getColorFromResource(selectButton, R.color.unavailableText)) : (getColorFromResource(selectButton, android.R.color.white)));
         }
         // The index is shown one-based, so index 0 displays "1". A null table also displays "1".
         if ((dirtyFlags & 0x9L) != 0) {

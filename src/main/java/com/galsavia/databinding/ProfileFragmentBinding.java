@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ChangeEvent;
@@ -122,14 +123,14 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same resource constant is used here, in the other deprecated inflate and in bind.
         // All three must stay equal.
-        return ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, 2131558714, root, attachToRoot, component);
+        return ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, R.layout.profile_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, 2131558714, null, false, component);
+        return ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, R.layout.profile_fragment, null, false, component);
     }
 
     /**
@@ -141,6 +142,6 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ProfileFragmentBinding)bind(component, view, 2131558714);
+        return (ProfileFragmentBinding)bind(component, view, R.layout.profile_fragment);
     }
 }

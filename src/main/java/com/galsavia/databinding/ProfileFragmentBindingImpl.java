@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ChangeEvent;
@@ -33,18 +34,18 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 (the root) and slot 1 (the profile
         // image) are not listed here. Slots 2 to 13 come from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361925, 2); // backArrow
-        sViewsWithIds.put(2131363041, 3); // titleTextView
-        sViewsWithIds.put(2131362691, 4); // notificationImageView
-        sViewsWithIds.put(2131362806, 5); // profileDataLayout
-        sViewsWithIds.put(2131362335, 6); // imagePlaceHolder
-        sViewsWithIds.put(2131362809, 7); // profileImageViewDefault
-        sViewsWithIds.put(2131363340, 8); // usernameTextView
-        sViewsWithIds.put(2131362128, 9); // emailTextView
-        sViewsWithIds.put(2131362804, 10); // profileButtons
-        sViewsWithIds.put(2131362903, 11); // settings
-        sViewsWithIds.put(2131362402, 12); // language
-        sViewsWithIds.put(2131362038, 13); // contactUs
+        sViewsWithIds.put(R.id.backArrow, 2); // backArrow
+        sViewsWithIds.put(R.id.titleTextView, 3); // titleTextView
+        sViewsWithIds.put(R.id.notificationImageView, 4); // notificationImageView
+        sViewsWithIds.put(R.id.profileDataLayout, 5); // profileDataLayout
+        sViewsWithIds.put(R.id.imagePlaceHolder, 6); // imagePlaceHolder
+        sViewsWithIds.put(R.id.profileImageViewDefault, 7); // profileImageViewDefault
+        sViewsWithIds.put(R.id.usernameTextView, 8); // usernameTextView
+        sViewsWithIds.put(R.id.emailTextView, 9); // emailTextView
+        sViewsWithIds.put(R.id.profileButtons, 10); // profileButtons
+        sViewsWithIds.put(R.id.settings, 11); // settings
+        sViewsWithIds.put(R.id.language, 12); // language
+        sViewsWithIds.put(R.id.contactUs, 13); // contactUs
     }
     @NonNull
     private final ScrollView mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ChangeEvent;
@@ -109,14 +110,14 @@ public abstract class ProfileImageCellBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same resource constant appears here, in the other deprecated inflate and in bind.
         // All three must stay equal.
-        return ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, 2131558715, root, attachToRoot, component);
+        return ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, R.layout.profile_image_cell, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ProfileImageCellBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, 2131558715, null, false, component);
+        return ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, R.layout.profile_image_cell, null, false, component);
     }
 
     /**
@@ -128,6 +129,6 @@ public abstract class ProfileImageCellBinding extends ViewDataBinding {
 
     @Deprecated
     public static ProfileImageCellBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ProfileImageCellBinding)bind(component, view, 2131558715);
+        return (ProfileImageCellBinding)bind(component, view, R.layout.profile_image_cell);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsavia.BR;
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 import unnamed.ChangeEvent;
@@ -31,15 +32,15 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
         sIncludes = null;
         // Slots 2 to 10 come from this table. Slot 0 is the root and slot 1 is the profile image.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362335, 2); // imagePlaceHolder
-        sViewsWithIds.put(2131362809, 3); // profileImageViewDefault
-        sViewsWithIds.put(2131362696, 4); // notificationsImageView
-        sViewsWithIds.put(2131362904, 5); // settingsImageView
-        sViewsWithIds.put(2131362812, 6); // profileNameTextView
-        sViewsWithIds.put(2131362591, 7); // midSeparator
-        sViewsWithIds.put(2131363332, 8); // userExperienceTextView
-        sViewsWithIds.put(2131362156, 9); // experienceProgress
-        sViewsWithIds.put(2131363334, 10); // userLevelTextView
+        sViewsWithIds.put(R.id.imagePlaceHolder, 2); // imagePlaceHolder
+        sViewsWithIds.put(R.id.profileImageViewDefault, 3); // profileImageViewDefault
+        sViewsWithIds.put(R.id.notificationsImageView, 4); // notificationsImageView
+        sViewsWithIds.put(R.id.settingsImageView, 5); // settingsImageView
+        sViewsWithIds.put(R.id.profileNameTextView, 6); // profileNameTextView
+        sViewsWithIds.put(R.id.midSeparator, 7); // midSeparator
+        sViewsWithIds.put(R.id.userExperienceTextView, 8); // userExperienceTextView
+        sViewsWithIds.put(R.id.experienceProgress, 9); // experienceProgress
+        sViewsWithIds.put(R.id.userLevelTextView, 10); // userLevelTextView
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 /**
@@ -67,14 +68,14 @@ public abstract class ProfileOptionCellBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same resource constant is used here, in the other deprecated inflate and in bind.
         // Keep all three equal.
-        return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, 2131558716, root, attachToRoot, component);
+        return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, R.layout.profile_option_cell, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ProfileOptionCellBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, 2131558716, null, false, component);
+        return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, R.layout.profile_option_cell, null, false, component);
     }
 
     /**
@@ -86,6 +87,6 @@ public abstract class ProfileOptionCellBinding extends ViewDataBinding {
 
     @Deprecated
     public static ProfileOptionCellBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ProfileOptionCellBinding)bind(component, view, 2131558716);
+        return (ProfileOptionCellBinding)bind(component, view, R.layout.profile_option_cell);
     }
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.R;
 import com.galsavia.shared.view.customViews.RoundedCornerImageView;
 
 /**
@@ -25,11 +26,11 @@ public class ProfileOptionCellBindingImpl extends ProfileOptionCellBinding  {
         sIncludes = null;
         // All five views are listed here, in slots 1 to 5. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362727, 1); // optionTextView
-        sViewsWithIds.put(2131362726, 2); // optionImageViewHolder
-        sViewsWithIds.put(2131362725, 3); // optionImageView
-        sViewsWithIds.put(2131362723, 4); // optionContinueImageViewHolder
-        sViewsWithIds.put(2131362722, 5); // optionContinueImageView
+        sViewsWithIds.put(R.id.optionTextView, 1); // optionTextView
+        sViewsWithIds.put(R.id.optionImageViewHolder, 2); // optionImageViewHolder
+        sViewsWithIds.put(R.id.optionImageView, 3); // optionImageView
+        sViewsWithIds.put(R.id.optionContinueImageViewHolder, 4); // optionContinueImageViewHolder
+        sViewsWithIds.put(R.id.optionContinueImageView, 5); // optionContinueImageView
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.R;
 
 /**
  * Holds the account-change screen's views. There are no bindable variables, so none of these views
@@ -77,14 +78,14 @@ public abstract class RepairChangeAccountFragmentBinding extends ViewDataBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same resource constant is used here, in the other deprecated inflate and in bind.
         // All three must stay equal.
-        return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, 2131558718, root, attachToRoot, component);
+        return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, R.layout.repair_change_account_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static RepairChangeAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, 2131558718, null, false, component);
+        return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, R.layout.repair_change_account_fragment, null, false, component);
     }
 
     /**
@@ -97,6 +98,6 @@ public abstract class RepairChangeAccountFragmentBinding extends ViewDataBinding
     @Deprecated
     public static RepairChangeAccountFragmentBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (RepairChangeAccountFragmentBinding)bind(component, view, 2131558718);
+        return (RepairChangeAccountFragmentBinding)bind(component, view, R.layout.repair_change_account_fragment);
     }
 }
